@@ -1,0 +1,28 @@
+package injection;
+
+import android.content.SharedPreferences;
+
+import ml.docilealligator.infinityforreddit.activities.LinkResolverActivity;
+import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+
+import q8.M_2;
+
+/**
+ * This activity has a single preferences field, named plainly, with no primary/secondary split.
+ */
+public abstract class LinkResolverActivityInjector {
+    public static void injectCustomThemeWrapper(LinkResolverActivity instance, CustomThemeWrapper wrapper) {
+        instance.customThemeWrapper = wrapper;
+    }
+
+    public static void injectRetrofitClient(LinkResolverActivity instance, M_2 retrofitClient) {
+        instance.retrofitClient = retrofitClient;
+    }
+
+    /**
+     * The argument is stored as given, with no null check.
+     */
+    public static void injectPreferences(LinkResolverActivity instance, SharedPreferences preferences) {
+        instance.preferences = preferences;
+    }
+}
