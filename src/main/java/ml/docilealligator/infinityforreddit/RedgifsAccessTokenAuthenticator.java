@@ -36,7 +36,7 @@ public class RedgifsAccessTokenAuthenticator implements Interceptor {
      * body, an I/O error or malformed JSON, and stores the token only on success.
      */
     private String refreshAccessToken() {
-        RedgifsAPI redgifsAPI = new Retrofit.Builder().baseUrl("https://api.redgifs.com")
+        RedgifsAPI redgifsAPI = new Retrofit.Builder().baseUrl(APIUtils.getBaseUri(APIUtils.REDGIFS_API_BASE_URI))
                 .addConverterFactory(ScalarsConverterFactory.create()).build().create(RedgifsAPI.class);
         Map<String, String> body = new HashMap<>();
         body.put("grant_type", "client_credentials");

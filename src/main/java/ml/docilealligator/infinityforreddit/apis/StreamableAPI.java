@@ -1,0 +1,4 @@
+package ml.docilealligator.infinityforreddit.apis;
+
+public interface StreamableAPI {
+}
