@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * The current account has changed.
+ */
+public class AccountSwitchEvent {
+}

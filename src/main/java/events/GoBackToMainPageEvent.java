@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Screens above the main page close.
+ */
+public class GoBackToMainPageEvent {
+}

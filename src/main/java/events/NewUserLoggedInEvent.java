@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * An account has logged in.
+ */
+public class NewUserLoggedInEvent {
+}

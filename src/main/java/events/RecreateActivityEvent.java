@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Screens showing a changed look are recreated.
+ */
+public class RecreateActivityEvent {
+}

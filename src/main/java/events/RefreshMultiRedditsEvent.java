@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * The multireddits are to be loaded again.
+ */
+public class RefreshMultiRedditsEvent {
+}
