@@ -1,0 +1,67 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+
+import app.futured.hauler.HaulerView;
+import app.futured.hauler.LockableNestedScrollView;
+
+import ml.docilealligator.infinityforreddit.R;
+
+/**
+ * Binding of activity_main_layout: a HaulerView root holding a scroll view and a progress bar. The
+ * bottom bar views are looked up by MainLayoutViews.
+ */
+public final class ActivityBinding {
+    @NonNull
+    private final HaulerView rootView;
+
+    @NonNull
+    public final LockableNestedScrollView scrollView;
+
+    @NonNull
+    public final ProgressBar progressBar;
+
+    private ActivityBinding(@NonNull HaulerView rootView, @NonNull LockableNestedScrollView scrollView,
+            @NonNull ProgressBar progressBar) {
+        this.rootView = rootView;
+        this.scrollView = scrollView;
+        this.progressBar = progressBar;
+    }
+
+    @NonNull
+    public HaulerView getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_main_layout, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityBinding bind(@NonNull View rootView) {
+        int id = R.id.scroll_view;
+        LockableNestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
+        if (scrollView != null) {
+            id = R.id.progress_bar;
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+            if (progressBar != null) {
+                return new ActivityBinding((HaulerView) rootView, scrollView, progressBar);
+            }
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
