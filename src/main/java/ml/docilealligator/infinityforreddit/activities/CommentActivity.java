@@ -1,0 +1,60 @@
+package ml.docilealligator.infinityforreddit.activities;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.ButterKnife;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+import java.util.concurrent.Executor;
+
+import pl.droidsonroids.gif.GifImageView;
+
+import ml.docilealligator.infinityforreddit.R;
+import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
+import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+
+import retrofit2.Retrofit;
+
+/**
+ * Binds activity_comment through CommentActivity_ViewBinding.
+ */
+public class CommentActivity extends AppCompatActivity {
+    CoordinatorLayout coordinatorLayout;
+    AppBarLayout appBarLayout;
+    Toolbar toolbar;
+    TextView commentParentMarkwonView;
+    View divider;
+    RecyclerView contentMarkdownRecyclerView;
+    LinearLayout accountLinearLayout;
+    GifImageView accountIconImageView;
+    TextView accountNameTextView;
+    EditText commentEditText;
+    RecyclerView markdownBottomBarRecyclerView;
+
+    public Retrofit mRetrofit;
+    public Retrofit mOauthRetrofit;
+    public Retrofit mUploadMediaRetrofit;
+    public RedditDataRoomDatabase mRedditDataRoomDatabase;
+    public SharedPreferences mSharedPreferences;
+    public SharedPreferences mCurrentAccountSharedPreferences;
+    public CustomThemeWrapper mCustomThemeWrapper;
+    public Executor mExecutor;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_comment);
+        ButterKnife.bind(this);
+    }
+}

@@ -1,0 +1,48 @@
+package ml.docilealligator.infinityforreddit.activities;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.ButterKnife;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import java.util.concurrent.Executor;
+
+import ml.docilealligator.infinityforreddit.R;
+import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
+import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+
+/**
+ * Binds activity_custom_theme_listing through CustomThemeListingActivity_ViewBinding.
+ */
+public class CustomThemeListingActivity extends AppCompatActivity {
+    CoordinatorLayout coordinatorLayout;
+    AppBarLayout appBarLayout;
+    CollapsingToolbarLayout collapsingToolbarLayout;
+    Toolbar toolbar;
+    RecyclerView recyclerView;
+    FloatingActionButton fab;
+
+    SharedPreferences sharedPreferences;
+    RedditDataRoomDatabase redditDataRoomDatabase;
+    CustomThemeWrapper customThemeWrapper;
+    SharedPreferences lightThemeSharedPreferences;
+    SharedPreferences darkThemeSharedPreferences;
+    SharedPreferences amoledThemeSharedPreferences;
+    Executor executor;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_custom_theme_listing);
+        ButterKnife.bind(this);
+    }
+}

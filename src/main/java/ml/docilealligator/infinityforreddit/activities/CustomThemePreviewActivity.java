@@ -1,0 +1,59 @@
+package ml.docilealligator.infinityforreddit.activities;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import butterknife.ButterKnife;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.bottomappbar.BottomAppBar;
+import com.google.android.material.chip.Chip;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.tabs.TabLayout;
+
+import ml.docilealligator.infinityforreddit.R;
+import ml.docilealligator.infinityforreddit.customviews.ViewPagerBugFixed;
+
+/**
+ * Binds activity_custom_theme_preview through CustomThemePreviewActivity_ViewBinding.
+ */
+public class CustomThemePreviewActivity extends AppCompatActivity {
+    CoordinatorLayout coordinatorLayout;
+    ViewPagerBugFixed viewPager;
+    AppBarLayout appBarLayout;
+    CollapsingToolbarLayout collapsingToolbarLayout;
+    LinearLayout linearLayout;
+    View extraPaddingView;
+    TextView subredditNameTextView;
+    TextView usernameTextView;
+    Chip subscribeSubredditChip;
+    TextView primaryTextView;
+    TextView secondaryTextView;
+    Toolbar toolbar;
+    TabLayout tabLayout;
+    BottomAppBar bottomNavigationView;
+    LinearLayout linearLayoutBottomAppBar;
+    ImageView subscriptionsBottomAppBar;
+    ImageView multiRedditBottomAppBar;
+    ImageView messageBottomAppBar;
+    ImageView profileBottomAppBar;
+    FloatingActionButton fab;
+
+    SharedPreferences mSharedPreferences;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_custom_theme_preview);
+        ButterKnife.bind(this);
+    }
+}

@@ -1,0 +1,54 @@
+package ml.docilealligator.infinityforreddit.activities;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import butterknife.ButterKnife;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+
+import pl.droidsonroids.gif.GifImageView;
+
+import ml.docilealligator.infinityforreddit.R;
+import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
+import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+
+import retrofit2.Retrofit;
+
+/**
+ * Binds activity_edit_profile through EditProfileActivity_ViewBinding.
+ */
+public class EditProfileActivity extends AppCompatActivity {
+    CoordinatorLayout coordinatorLayout;
+    LinearLayout content;
+    CollapsingToolbarLayout collapsingToolbarLayout;
+    AppBarLayout appBarLayout;
+    MaterialToolbar toolbar;
+    GifImageView bannerImageView;
+    GifImageView avatarImageView;
+    ImageView changeBanner;
+    ImageView changeAvatar;
+    EditText editTextDisplayName;
+    EditText editTextAboutYou;
+
+    SharedPreferences mCurrentAccountSharedPreferences;
+    SharedPreferences mSharedPreferences;
+    Retrofit mOauthRetrofit;
+    RedditDataRoomDatabase mRedditDataRoomDatabase;
+    CustomThemeWrapper mCustomThemeWrapper;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_edit_profile);
+        ButterKnife.bind(this);
+    }
+}

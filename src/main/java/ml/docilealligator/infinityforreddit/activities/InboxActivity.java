@@ -1,0 +1,51 @@
+package ml.docilealligator.infinityforreddit.activities;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import butterknife.ButterKnife;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.concurrent.Executor;
+
+import ml.docilealligator.infinityforreddit.R;
+import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
+import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+
+import retrofit2.Retrofit;
+
+/**
+ * Binds activity_inbox through InboxActivity_ViewBinding.
+ */
+public class InboxActivity extends AppCompatActivity {
+    CoordinatorLayout mCoordinatorLayout;
+    AppBarLayout mAppBarLayout;
+    CollapsingToolbarLayout mCollapsingToolbarLayout;
+    Toolbar mToolbar;
+    TabLayout tabLayout;
+    ViewPager2 viewPager2;
+    FloatingActionButton fab;
+
+    Retrofit mOauthRetrofit;
+    RedditDataRoomDatabase mRedditDataRoomDatabase;
+    SharedPreferences mSharedPreferences;
+    SharedPreferences mCurrentAccountSharedPreferences;
+    CustomThemeWrapper mCustomThemeWrapper;
+    Executor mExecutor;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_inbox);
+        ButterKnife.bind(this);
+    }
+}

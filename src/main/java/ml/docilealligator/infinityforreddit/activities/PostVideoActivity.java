@@ -1,0 +1,78 @@
+package ml.docilealligator.infinityforreddit.activities;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import butterknife.ButterKnife;
+
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.divider.MaterialDivider;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.materialswitch.MaterialSwitch;
+import com.libRG.CustomTextView;
+
+import java.util.concurrent.Executor;
+
+import pl.droidsonroids.gif.GifImageView;
+
+import ml.docilealligator.infinityforreddit.R;
+import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
+import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+
+import retrofit2.Retrofit;
+
+/**
+ * Binds activity_post_video through PostVideoActivity_ViewBinding.
+ */
+public class PostVideoActivity extends AppCompatActivity {
+    CoordinatorLayout coordinatorLayout;
+    AppBarLayout appBarLayout;
+    Toolbar toolbar;
+    LinearLayout accountLinearLayout;
+    GifImageView accountIconImageView;
+    TextView accountNameTextView;
+    GifImageView iconGifImageView;
+    TextView subredditNameTextView;
+    MaterialButton rulesButton;
+    MaterialDivider divider1;
+    CustomTextView flairTextView;
+    CustomTextView spoilerTextView;
+    CustomTextView nsfwTextView;
+    LinearLayout receivePostReplyNotificationsLinearLayout;
+    TextView receivePostReplyNotificationsTextView;
+    MaterialSwitch receivePostReplyNotificationsSwitchMaterial;
+    MaterialDivider divider2;
+    EditText titleEditText;
+    ConstraintLayout constraintLayout;
+    FloatingActionButton captureFab;
+    FloatingActionButton selectFromLibraryFab;
+    TextView selectAgainTextView;
+    PlayerView videoPlayerView;
+
+    Retrofit mRetrofit;
+    Retrofit mOauthRetrofit;
+    Retrofit mUploadMediaRetrofit;
+    Retrofit mUploadVideoRetrofit;
+    RedditDataRoomDatabase mRedditDataRoomDatabase;
+    SharedPreferences mSharedPreferences;
+    SharedPreferences mCurrentAccountSharedPreferences;
+    CustomThemeWrapper mCustomThemeWrapper;
+    Executor mExecutor;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_post_video);
+        ButterKnife.bind(this);
+    }
+}

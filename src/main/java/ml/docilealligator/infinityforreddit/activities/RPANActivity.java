@@ -1,0 +1,39 @@
+package ml.docilealligator.infinityforreddit.activities;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import butterknife.ButterKnife;
+
+import java.util.concurrent.Executor;
+
+import ml.docilealligator.infinityforreddit.R;
+import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+
+import retrofit2.Retrofit;
+
+/**
+ * Binds activity_rpanactivity through RPANActivity_ViewBinding.
+ */
+public class RPANActivity extends AppCompatActivity {
+    CoordinatorLayout coordinatorLayout;
+    ViewPager2 viewPager2;
+    ProgressBar progressBar;
+
+    Retrofit strapiRetrofit;
+    SharedPreferences mSharedPreferences;
+    CustomThemeWrapper mCustomThemeWrapper;
+    Executor mExecutor;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_rpanactivity);
+        ButterKnife.bind(this);
+    }
+}

@@ -1,0 +1,35 @@
+package ml.docilealligator.infinityforreddit.activities;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import butterknife.ButterKnife;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+import ml.docilealligator.infinityforreddit.R;
+import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+
+/**
+ * Binds activity_search_subreddits_result through SearchSubredditsResultActivity_ViewBinding.
+ */
+public class SearchSubredditsResultActivity extends AppCompatActivity {
+    CoordinatorLayout coordinatorLayout;
+    AppBarLayout appBarLayout;
+    Toolbar toolbar;
+
+    SharedPreferences mSharedPreferences;
+    SharedPreferences mCurrentAccountSharedPreferences;
+    CustomThemeWrapper mCustomThemeWrapper;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_search_subreddits_result);
+        ButterKnife.bind(this);
+    }
+}

@@ -1,0 +1,23 @@
+package ml.docilealligator.infinityforreddit.activities;
+
+import android.content.SharedPreferences;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.concurrent.Executor;
+
+import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
+import ml.docilealligator.infinityforreddit.SubscriptionManager;
+import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+
+/**
+ * No layout or view binding for this screen exists in the tree, so it sets no content view.
+ */
+public class SubscriptionActivity extends AppCompatActivity {
+    public RedditDataRoomDatabase mRedditDataRoomDatabase;
+    public SubscriptionManager mSubscriptionManager;
+    public SharedPreferences mSharedPreferences;
+    public SharedPreferences mCurrentAccountSharedPreferences;
+    public CustomThemeWrapper mCustomThemeWrapper;
+    public Executor mExecutor;
+}

@@ -1,0 +1,40 @@
+package ml.docilealligator.infinityforreddit.activities;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.futured.hauler.HaulerView;
+
+import butterknife.ButterKnife;
+
+import java.util.concurrent.Executor;
+
+import ml.docilealligator.infinityforreddit.R;
+import ml.docilealligator.infinityforreddit.customviews.ViewPagerBugFixed;
+
+import retrofit2.Retrofit;
+
+/**
+ * Binds activity_view_imgur_media through ViewImgurMediaActivity_ViewBinding.
+ */
+public class ViewImgurMediaActivity extends AppCompatActivity {
+    HaulerView haulerView;
+    ProgressBar progressBar;
+    ViewPagerBugFixed viewPager;
+    LinearLayout errorLinearLayout;
+
+    Retrofit imgurRetrofit;
+    SharedPreferences sharedPreferences;
+    Executor executor;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_view_imgur_media);
+        ButterKnife.bind(this);
+    }
+}

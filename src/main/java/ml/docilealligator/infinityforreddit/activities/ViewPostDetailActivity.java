@@ -1,0 +1,60 @@
+package ml.docilealligator.infinityforreddit.activities;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import butterknife.ButterKnife;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import java.util.concurrent.Executor;
+
+import ml.docilealligator.infinityforreddit.R;
+import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
+import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+
+import retrofit2.Retrofit;
+
+/**
+ * Binds activity_view_post_detail through ViewPostDetailActivity_ViewBinding.
+ */
+public class ViewPostDetailActivity extends AppCompatActivity {
+    CoordinatorLayout mCoordinatorLayout;
+    AppBarLayout mAppBarLayout;
+    CollapsingToolbarLayout mCollapsingToolbarLayout;
+    Toolbar mToolbar;
+    ViewPager2 viewPager2;
+    FloatingActionButton fab;
+    MaterialCardView searchPanelMaterialCardView;
+    TextInputLayout searchTextInputLayout;
+    TextInputEditText searchTextInputEditText;
+    ImageView previousResultImageView;
+    ImageView nextResultImageView;
+    ImageView closeSearchPanelImageView;
+
+    Retrofit mRetrofit;
+    Retrofit mOauthRetrofit;
+    RedditDataRoomDatabase mRedditDataRoomDatabase;
+    SharedPreferences mSharedPreferences;
+    SharedPreferences mCurrentAccountSharedPreferences;
+    CustomThemeWrapper mCustomThemeWrapper;
+    Executor mExecutor;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_view_post_detail);
+        ButterKnife.bind(this);
+    }
+}

@@ -1,0 +1,54 @@
+package ml.docilealligator.infinityforreddit.activities;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.ButterKnife;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+import java.util.concurrent.Executor;
+
+import ml.docilealligator.infinityforreddit.R;
+import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
+import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+
+import retrofit2.Retrofit;
+
+/**
+ * Binds activity_view_private_messages through ViewPrivateMessagesActivity_ViewBinding.
+ */
+public class ViewPrivateMessagesActivity extends AppCompatActivity {
+    CoordinatorLayout mCoordinatorLayout;
+    AppBarLayout mAppBarLayout;
+    Toolbar mToolbar;
+    RecyclerView mRecyclerView;
+    View mDivider;
+    EditText mEditText;
+    ImageView mSendImageView;
+    LinearLayout mEditTextLinearLayout;
+
+    Retrofit mOauthRetrofit;
+    Retrofit mRetrofit;
+    RedditDataRoomDatabase mRedditDataRoomDatabase;
+    SharedPreferences mSharedPreferences;
+    SharedPreferences mCurrentAccountSharedPreferences;
+    CustomThemeWrapper mCustomThemeWrapper;
+    Executor mExecutor;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_view_private_messages);
+        ButterKnife.bind(this);
+    }
+}

@@ -1,0 +1,67 @@
+package ml.docilealligator.infinityforreddit.activities;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import butterknife.ButterKnife;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.chip.Chip;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.concurrent.Executor;
+
+import pl.droidsonroids.gif.GifImageView;
+
+import ml.docilealligator.infinityforreddit.R;
+import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
+import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+
+import retrofit2.Retrofit;
+
+/**
+ * Binds activity_view_user_detail through ViewUserDetailActivity_ViewBinding.
+ */
+public class ViewUserDetailActivity extends AppCompatActivity {
+    CoordinatorLayout coordinatorLayout;
+    ViewPager2 viewPager2;
+    AppBarLayout appBarLayout;
+    MaterialToolbar toolbar;
+    LinearLayout linearLayout;
+    TabLayout tabLayout;
+    CollapsingToolbarLayout collapsingToolbarLayout;
+    GifImageView bannerImageView;
+    GifImageView iconGifImageView;
+    TextView userNameTextView;
+    Chip subscribeUserChip;
+    TextView karmaTextView;
+    TextView cakedayTextView;
+    TextView descriptionTextView;
+
+    Retrofit mRetrofit;
+    Retrofit mOauthRetrofit;
+    RedditDataRoomDatabase mRedditDataRoomDatabase;
+    SharedPreferences mSharedPreferences;
+    SharedPreferences mSortTypeSharedPreferences;
+    SharedPreferences mPostLayoutSharedPreferences;
+    SharedPreferences mNsfwAndSpoilerSharedPreferences;
+    SharedPreferences mBottomAppBarSharedPreference;
+    SharedPreferences mCurrentAccountSharedPreferences;
+    CustomThemeWrapper mCustomThemeWrapper;
+    Executor mExecutor;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_view_user_detail);
+        ButterKnife.bind(this);
+    }
+}

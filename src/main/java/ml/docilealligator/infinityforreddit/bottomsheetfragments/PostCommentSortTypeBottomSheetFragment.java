@@ -1,0 +1,37 @@
+package ml.docilealligator.infinityforreddit.bottomsheetfragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import butterknife.ButterKnife;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import ml.docilealligator.infinityforreddit.R;
+
+/**
+ * Inflates fragment_post_comment_sort_type_bottom_sheet and binds it through PostCommentSortTypeBottomSheetFragment_ViewBinding.
+ */
+public class PostCommentSortTypeBottomSheetFragment extends BottomSheetDialogFragment {
+    TextView confidenceTypeTextView;
+    TextView topTypeTextView;
+    TextView newTypeTextView;
+    TextView controversialTypeTextView;
+    TextView oldTypeTextView;
+    TextView randomTypeTextView;
+    TextView qaTypeTextView;
+    TextView liveTypeTextView;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.fragment_post_comment_sort_type_bottom_sheet, container, false);
+        ButterKnife.bind(this, rootView);
+        return rootView;
+    }
+}

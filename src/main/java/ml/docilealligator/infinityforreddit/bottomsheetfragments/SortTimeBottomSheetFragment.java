@@ -1,0 +1,35 @@
+package ml.docilealligator.infinityforreddit.bottomsheetfragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import butterknife.ButterKnife;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import ml.docilealligator.infinityforreddit.R;
+
+/**
+ * Inflates fragment_sort_time_bottom_sheet and binds it through SortTimeBottomSheetFragment_ViewBinding.
+ */
+public class SortTimeBottomSheetFragment extends BottomSheetDialogFragment {
+    TextView hourTextView;
+    TextView dayTextView;
+    TextView weekTextView;
+    TextView monthTextView;
+    TextView yearTextView;
+    TextView allTimeTextView;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.fragment_sort_time_bottom_sheet, container, false);
+        ButterKnife.bind(this, rootView);
+        return rootView;
+    }
+}

@@ -1,0 +1,47 @@
+package ml.docilealligator.infinityforreddit.fragments;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.ButterKnife;
+
+import ml.docilealligator.infinityforreddit.R;
+import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
+import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+
+import retrofit2.Retrofit;
+
+/**
+ * Inflates fragment_inbox and binds it through InboxFragment_ViewBinding.
+ */
+public class InboxFragment extends Fragment {
+    SwipeRefreshLayout mSwipeRefreshLayout;
+    RecyclerView mRecyclerView;
+    LinearLayout mFetchMessageInfoLinearLayout;
+    ImageView mFetchMessageInfoImageView;
+    TextView mFetchMessageInfoTextView;
+
+    Retrofit mOauthRetrofit;
+    RedditDataRoomDatabase mRedditDataRoomDatabase;
+    SharedPreferences mSharedPreferences;
+    CustomThemeWrapper mCustomThemeWrapper;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.fragment_inbox, container, false);
+        ButterKnife.bind(this, rootView);
+        return rootView;
+    }
+}

@@ -1,0 +1,43 @@
+package ml.docilealligator.infinityforreddit.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.ButterKnife;
+
+import java.util.concurrent.Executor;
+
+import ml.docilealligator.infinityforreddit.R;
+import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
+import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+
+import retrofit2.Retrofit;
+
+/**
+ * Inflates fragment_sidebar and binds it through SidebarFragment_ViewBinding.
+ */
+public class SidebarFragment extends Fragment {
+    SwipeRefreshLayout swipeRefreshLayout;
+    RecyclerView recyclerView;
+
+    Retrofit mRetrofit;
+    Retrofit mOauthRetrofit;
+    RedditDataRoomDatabase mRedditDataRoomDatabase;
+    CustomThemeWrapper mCustomThemeWrapper;
+    Executor mExecutor;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.fragment_sidebar, container, false);
+        ButterKnife.bind(this, rootView);
+        return rootView;
+    }
+}

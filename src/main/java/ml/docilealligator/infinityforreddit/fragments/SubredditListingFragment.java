@@ -1,0 +1,55 @@
+package ml.docilealligator.infinityforreddit.fragments;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.ButterKnife;
+
+import java.util.concurrent.Executor;
+
+import ml.docilealligator.infinityforreddit.R;
+import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
+import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+
+import retrofit2.Retrofit;
+
+/**
+ * Inflates fragment_subreddit_listing and binds it through SubredditListingFragment_ViewBinding.
+ */
+public class SubredditListingFragment extends Fragment {
+    CoordinatorLayout mCoordinatorLayout;
+    RecyclerView mSubredditListingRecyclerView;
+    SwipeRefreshLayout mSwipeRefreshLayout;
+    LinearLayout mFetchSubredditListingInfoLinearLayout;
+    ImageView mFetchSubredditListingInfoImageView;
+    TextView mFetchSubredditListingInfoTextView;
+
+    Retrofit mRetrofit;
+    Retrofit mOauthRetrofit;
+    RedditDataRoomDatabase mRedditDataRoomDatabase;
+    SharedPreferences mSharedPreferences;
+    SharedPreferences mSortTypeSharedPreferences;
+    SharedPreferences mNsfwAndSpoilerSharedPreferences;
+    CustomThemeWrapper mCustomThemeWrapper;
+    Executor mExecutor;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.fragment_subreddit_listing, container, false);
+        ButterKnife.bind(this, rootView);
+        return rootView;
+    }
+}

@@ -1,0 +1,50 @@
+package ml.docilealligator.infinityforreddit.fragments;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.ButterKnife;
+
+import java.util.concurrent.Executor;
+
+import ml.docilealligator.infinityforreddit.R;
+import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
+import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+
+import retrofit2.Retrofit;
+
+/**
+ * Inflates fragment_subscribed_subreddits_listing and binds it through SubscribedSubredditsListingFragment_ViewBinding.
+ */
+public class SubscribedSubredditsListingFragment extends Fragment {
+    SwipeRefreshLayout mSwipeRefreshLayout;
+    RecyclerView mRecyclerView;
+    LinearLayout mLinearLayout;
+    ImageView mImageView;
+    TextView mErrorTextView;
+
+    Retrofit mOauthRetrofit;
+    SharedPreferences mSharedPreferences;
+    RedditDataRoomDatabase mRedditDataRoomDatabase;
+    CustomThemeWrapper mCustomThemeWrapper;
+    Executor mExecutor;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.fragment_subscribed_subreddits_listing, container, false);
+        ButterKnife.bind(this, rootView);
+        return rootView;
+    }
+}

@@ -1,0 +1,17 @@
+package ml.docilealligator.infinityforreddit.settings;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import androidx.preference.PreferenceFragmentCompat;
+
+/**
+ * A settings page; no preference XML for it exists in the tree, so its screen is empty.
+ */
+public class MiscellaneousPreferenceFragment extends PreferenceFragmentCompat {
+    SharedPreferences mPostFeedScrolledPositionSharedPreferences;
+
+    @Override
+    public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+    }
+}

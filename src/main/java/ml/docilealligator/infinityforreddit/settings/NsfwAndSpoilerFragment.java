@@ -1,0 +1,29 @@
+package ml.docilealligator.infinityforreddit.settings;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+
+import ml.docilealligator.infinityforreddit.databinding.FragmentNsfwAndSpoilerBinding;
+
+/**
+ * Inflates its layout through FragmentNsfwAndSpoilerBinding.
+ */
+public class NsfwAndSpoilerFragment extends Fragment {
+    SharedPreferences mSharedPreferences;
+    SharedPreferences mNsfwAndSpoilerSharedPreferences;
+
+    FragmentNsfwAndSpoilerBinding binding;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
+        binding = FragmentNsfwAndSpoilerBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
+}

@@ -1,0 +1,28 @@
+package ml.docilealligator.infinityforreddit.settings;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import androidx.preference.PreferenceFragmentCompat;
+
+import java.util.concurrent.Executor;
+
+import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
+import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+
+/**
+ * A settings page; no preference XML for it exists in the tree, so its screen is empty.
+ */
+public class ThemePreferenceFragment extends PreferenceFragmentCompat {
+    SharedPreferences mSharedPreferences;
+    SharedPreferences mLightThemeSharedPreferences;
+    SharedPreferences mDarkThemeSharedPreferences;
+    SharedPreferences mAmoledThemeSharedPreferences;
+    RedditDataRoomDatabase mRedditDataRoomDatabase;
+    CustomThemeWrapper mCustomThemeWrapper;
+    Executor mExecutor;
+
+    @Override
+    public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+    }
+}
