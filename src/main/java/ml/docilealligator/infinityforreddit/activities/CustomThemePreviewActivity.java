@@ -7,9 +7,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import butterknife.ButterKnife;
 
@@ -22,6 +25,8 @@ import com.google.android.material.tabs.TabLayout;
 
 import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.customviews.ViewPagerBugFixed;
+import ml.docilealligator.infinityforreddit.fragments.ThemePreviewCommentsFragment;
+import ml.docilealligator.infinityforreddit.fragments.ThemePreviewPostsFragment;
 
 /**
  * Binds activity_custom_theme_preview through CustomThemePreviewActivity_ViewBinding.
@@ -55,5 +60,18 @@ public class CustomThemePreviewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_custom_theme_preview);
         ButterKnife.bind(this);
+        viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
+                FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            @NonNull
+            @Override
+            public Fragment getItem(int position) {
+                return position == 0 ? new ThemePreviewPostsFragment() : new ThemePreviewCommentsFragment();
+            }
+
+            @Override
+            public int getCount() {
+                return 2;
+            }
+        });
     }
 }

@@ -18,6 +18,7 @@ import java.util.concurrent.Executor;
 import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+import ml.docilealligator.infinityforreddit.fragments.PostFragment;
 
 /**
  * Binds activity_filtered_thing through FilteredPostsActivity_ViewBinding.
@@ -42,5 +43,7 @@ public class FilteredPostsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_filtered_thing);
         ButterKnife.bind(this);
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.frame_layout_filtered_posts_activity, new PostFragment()).commit();
     }
 }

@@ -17,6 +17,7 @@ import java.util.concurrent.Executor;
 import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+import ml.docilealligator.infinityforreddit.fragments.MultiRedditListingFragment;
 
 import retrofit2.Retrofit;
 
@@ -41,5 +42,7 @@ public class MultiredditSelectionActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_multireddit_selection);
         ButterKnife.bind(this);
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.frame_layout_multireddit_selection_activity, new MultiRedditListingFragment()).commit();
     }
 }

@@ -13,6 +13,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+import ml.docilealligator.infinityforreddit.fragments.SubredditListingFragment;
 
 /**
  * Binds activity_search_subreddits_result through SearchSubredditsResultActivity_ViewBinding.
@@ -31,5 +32,7 @@ public class SearchSubredditsResultActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search_subreddits_result);
         ButterKnife.bind(this);
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.frame_layout_search_subreddits_result_activity, new SubredditListingFragment()).commit();
     }
 }

@@ -13,6 +13,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+import ml.docilealligator.infinityforreddit.fragments.UserListingFragment;
 
 /**
  * Binds activity_search_users_result through SearchUsersResultActivity_ViewBinding.
@@ -31,5 +32,7 @@ public class SearchUsersResultActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search_users_result);
         ButterKnife.bind(this);
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.frame_layout_search_users_result_activity, new UserListingFragment()).commit();
     }
 }

@@ -17,6 +17,7 @@ import java.util.concurrent.Executor;
 import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+import ml.docilealligator.infinityforreddit.fragments.PostFragment;
 
 import retrofit2.Retrofit;
 
@@ -47,5 +48,7 @@ public class ViewMultiRedditDetailActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_view_multi_reddit_detail);
         ButterKnife.bind(this);
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.frame_layout_view_multi_reddit_detail_activity, new PostFragment()).commit();
     }
 }

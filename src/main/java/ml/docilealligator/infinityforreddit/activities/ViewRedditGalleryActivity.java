@@ -3,7 +3,10 @@ package ml.docilealligator.infinityforreddit.activities;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.futured.hauler.HaulerView;
 
@@ -13,6 +16,8 @@ import java.util.concurrent.Executor;
 
 import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.customviews.ViewPagerBugFixed;
+import ml.docilealligator.infinityforreddit.fragments.ViewRedditGalleryImageOrGifFragment;
+import ml.docilealligator.infinityforreddit.fragments.ViewRedditGalleryVideoFragment;
 
 /**
  * Binds activity_view_reddit_gallery through ViewRedditGalleryActivity_ViewBinding.
@@ -29,5 +34,18 @@ public class ViewRedditGalleryActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_view_reddit_gallery);
         ButterKnife.bind(this);
+        viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
+                FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            @NonNull
+            @Override
+            public Fragment getItem(int position) {
+                return position == 0 ? new ViewRedditGalleryImageOrGifFragment() : new ViewRedditGalleryVideoFragment();
+            }
+
+            @Override
+            public int getCount() {
+                return 2;
+            }
+        });
     }
 }
