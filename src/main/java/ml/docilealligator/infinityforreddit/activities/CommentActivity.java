@@ -18,11 +18,11 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.concurrent.Executor;
 
-import pl.droidsonroids.gif.GifImageView;
-
 import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+
+import pl.droidsonroids.gif.GifImageView;
 
 import retrofit2.Retrofit;
 

@@ -16,7 +16,8 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 import retrofit2.Retrofit;
 
 /**
- * Binds activity_fetch_random_subreddit_or_post through FetchRandomSubredditOrPostActivity_ViewBinding.
+ * Binds activity_fetch_random_subreddit_or_post through
+ * FetchRandomSubredditOrPostActivity_ViewBinding.
  */
 public class FetchRandomSubredditOrPostActivity extends AppCompatActivity {
     RelativeLayout relativeLayout;

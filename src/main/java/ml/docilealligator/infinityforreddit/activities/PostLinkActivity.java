@@ -20,11 +20,11 @@ import com.libRG.CustomTextView;
 
 import java.util.concurrent.Executor;
 
-import pl.droidsonroids.gif.GifImageView;
-
 import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+
+import pl.droidsonroids.gif.GifImageView;
 
 import retrofit2.Retrofit;
 

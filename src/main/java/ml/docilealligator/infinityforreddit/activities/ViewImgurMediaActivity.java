@@ -19,6 +19,7 @@ import java.util.concurrent.Executor;
 import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.customviews.ViewPagerBugFixed;
 import ml.docilealligator.infinityforreddit.fragments.ViewImgurVideoFragment;
+
 import retrofit2.Retrofit;
 
 import screens.ViewImgurImageFragment;

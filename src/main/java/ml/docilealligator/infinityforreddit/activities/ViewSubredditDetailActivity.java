@@ -22,13 +22,13 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.concurrent.Executor;
 
-import pl.droidsonroids.gif.GifImageView;
-
 import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 import ml.docilealligator.infinityforreddit.fragments.PostFragment;
 import ml.docilealligator.infinityforreddit.fragments.SidebarFragment;
+
+import pl.droidsonroids.gif.GifImageView;
 
 import retrofit2.Retrofit;
 

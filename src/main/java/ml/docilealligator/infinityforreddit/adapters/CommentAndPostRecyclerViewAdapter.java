@@ -18,10 +18,10 @@ import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.libRG.CustomTextView;
 
-import pl.droidsonroids.gif.GifImageView;
-
 import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.customviews.AspectRatioGifImageView;
+
+import pl.droidsonroids.gif.GifImageView;
 
 /**
  * Creates one holder per view type, each bound through its _ViewBinding. It holds no data, so it
@@ -42,19 +42,26 @@ public class CommentAndPostRecyclerViewAdapter extends RecyclerView.Adapter<Recy
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         switch (viewType) {
             case VIEW_TYPE_POST_DETAIL_GALLERY:
-                return new PostDetailGalleryViewHolder(inflater.inflate(R.layout.item_post_detail_gallery, parent, false));
+                return new PostDetailGalleryViewHolder(
+                        inflater.inflate(R.layout.item_post_detail_gallery, parent, false));
             case VIEW_TYPE_POST_DETAIL_IMAGE_AND_GIF_AUTOPLAY:
-                return new PostDetailImageAndGifAutoplayViewHolder(inflater.inflate(R.layout.item_post_detail_image_and_gif_autoplay, parent, false));
+                return new PostDetailImageAndGifAutoplayViewHolder(
+                        inflater.inflate(R.layout.item_post_detail_image_and_gif_autoplay, parent, false));
             case VIEW_TYPE_POST_DETAIL_LINK:
-                return new PostDetailLinkViewHolder(inflater.inflate(R.layout.item_post_detail_link, parent, false));
+                return new PostDetailLinkViewHolder(
+                        inflater.inflate(R.layout.item_post_detail_link, parent, false));
             case VIEW_TYPE_POST_DETAIL_NO_PREVIEW:
-                return new PostDetailNoPreviewViewHolder(inflater.inflate(R.layout.item_post_detail_no_preview, parent, false));
+                return new PostDetailNoPreviewViewHolder(
+                        inflater.inflate(R.layout.item_post_detail_no_preview, parent, false));
             case VIEW_TYPE_POST_DETAIL_TEXT:
-                return new PostDetailTextViewHolder(inflater.inflate(R.layout.item_post_detail_text, parent, false));
+                return new PostDetailTextViewHolder(
+                        inflater.inflate(R.layout.item_post_detail_text, parent, false));
             case VIEW_TYPE_POST_DETAIL_VIDEO_AND_GIF_PREVIEW:
-                return new PostDetailVideoAndGifPreviewHolder(inflater.inflate(R.layout.item_post_detail_video_and_gif_preview, parent, false));
+                return new PostDetailVideoAndGifPreviewHolder(
+                        inflater.inflate(R.layout.item_post_detail_video_and_gif_preview, parent, false));
             case VIEW_TYPE_POST_DETAIL_VIDEO_AUTOPLAY:
-                return new PostDetailVideoAutoplayViewHolder(inflater.inflate(R.layout.item_post_detail_video_autoplay_legacy_controller, parent, false));
+                return new PostDetailVideoAutoplayViewHolder(
+                        inflater.inflate(R.layout.item_post_detail_video_autoplay_legacy_controller, parent, false));
             default:
                 throw new IllegalArgumentException("Unknown view type " + viewType);
         }

@@ -40,21 +40,29 @@ public class CommentsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVi
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         switch (viewType) {
             case VIEW_TYPE_COMMENT_FULLY_COLLAPSED:
-                return new CommentFullyCollapsedViewHolder(inflater.inflate(R.layout.item_comment_fully_collapsed, parent, false));
+                return new CommentFullyCollapsedViewHolder(
+                        inflater.inflate(R.layout.item_comment_fully_collapsed, parent, false));
             case VIEW_TYPE_COMMENT:
-                return new CommentViewHolder(inflater.inflate(R.layout.item_comment, parent, false));
+                return new CommentViewHolder(
+                        inflater.inflate(R.layout.item_comment, parent, false));
             case VIEW_TYPE_IS_LOADING_MORE_COMMENTS:
-                return new IsLoadingMoreCommentsViewHolder(inflater.inflate(R.layout.item_comment_footer_loading, parent, false));
+                return new IsLoadingMoreCommentsViewHolder(
+                        inflater.inflate(R.layout.item_comment_footer_loading, parent, false));
             case VIEW_TYPE_LOAD_COMMENTS_FAILED:
-                return new LoadCommentsFailedViewHolder(inflater.inflate(R.layout.item_load_comments_failed_placeholder, parent, false));
+                return new LoadCommentsFailedViewHolder(
+                        inflater.inflate(R.layout.item_load_comments_failed_placeholder, parent, false));
             case VIEW_TYPE_LOAD_COMMENTS:
-                return new LoadCommentsViewHolder(inflater.inflate(R.layout.item_load_comments, parent, false));
+                return new LoadCommentsViewHolder(
+                        inflater.inflate(R.layout.item_load_comments, parent, false));
             case VIEW_TYPE_LOAD_MORE_CHILD_COMMENTS:
-                return new LoadMoreChildCommentsViewHolder(inflater.inflate(R.layout.item_load_more_comments_placeholder, parent, false));
+                return new LoadMoreChildCommentsViewHolder(
+                        inflater.inflate(R.layout.item_load_more_comments_placeholder, parent, false));
             case VIEW_TYPE_LOAD_MORE_COMMENTS_FAILED:
-                return new LoadMoreCommentsFailedViewHolder(inflater.inflate(R.layout.item_comment_footer_error, parent, false));
+                return new LoadMoreCommentsFailedViewHolder(
+                        inflater.inflate(R.layout.item_comment_footer_error, parent, false));
             case VIEW_TYPE_NO_COMMENT:
-                return new NoCommentViewHolder(inflater.inflate(R.layout.item_no_comment_placeholder, parent, false));
+                return new NoCommentViewHolder(
+                        inflater.inflate(R.layout.item_no_comment_placeholder, parent, false));
             default:
                 throw new IllegalArgumentException("Unknown view type " + viewType);
         }

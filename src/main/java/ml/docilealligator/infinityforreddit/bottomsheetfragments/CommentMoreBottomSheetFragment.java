@@ -15,7 +15,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import ml.docilealligator.infinityforreddit.R;
 
 /**
- * Inflates fragment_comment_more_bottom_sheet and binds it through CommentMoreBottomSheetFragment_ViewBinding.
+ * Inflates fragment_comment_more_bottom_sheet and binds it through
+ * CommentMoreBottomSheetFragment_ViewBinding.
  */
 public class CommentMoreBottomSheetFragment extends BottomSheetDialogFragment {
     TextView editTextView;

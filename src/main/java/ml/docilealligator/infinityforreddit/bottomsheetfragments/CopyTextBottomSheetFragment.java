@@ -15,7 +15,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import ml.docilealligator.infinityforreddit.R;
 
 /**
- * Inflates fragment_copy_text_bottom_sheet and binds it through CopyTextBottomSheetFragment_ViewBinding.
+ * Inflates fragment_copy_text_bottom_sheet and binds it through
+ * CopyTextBottomSheetFragment_ViewBinding.
  */
 public class CopyTextBottomSheetFragment extends BottomSheetDialogFragment {
     TextView copyRawTextTextView;

@@ -15,7 +15,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import ml.docilealligator.infinityforreddit.R;
 
 /**
- * Inflates fragment_create_theme_bottom_sheet and binds it through CreateThemeBottomSheetFragment_ViewBinding.
+ * Inflates fragment_create_theme_bottom_sheet and binds it through
+ * CreateThemeBottomSheetFragment_ViewBinding.
  */
 public class CreateThemeBottomSheetFragment extends BottomSheetDialogFragment {
     TextView importTextView;

@@ -15,7 +15,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import ml.docilealligator.infinityforreddit.R;
 
 /**
- * Inflates fragment_custom_theme_options_bottom_sheet and binds it through CustomThemeOptionsBottomSheetFragment_ViewBinding.
+ * Inflates fragment_custom_theme_options_bottom_sheet and binds it through
+ * CustomThemeOptionsBottomSheetFragment_ViewBinding.
  */
 public class CustomThemeOptionsBottomSheetFragment extends BottomSheetDialogFragment {
     TextView themeNameTextView;

@@ -15,7 +15,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import ml.docilealligator.infinityforreddit.R;
 
 /**
- * Inflates fragment_fab_more_options_bottom_sheet and binds it through FABMoreOptionsBottomSheetFragment_ViewBinding.
+ * Inflates fragment_fab_more_options_bottom_sheet and binds it through
+ * FABMoreOptionsBottomSheetFragment_ViewBinding.
  */
 public class FABMoreOptionsBottomSheetFragment extends BottomSheetDialogFragment {
     TextView submitPostTextView;

@@ -15,7 +15,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import ml.docilealligator.infinityforreddit.R;
 
 /**
- * Inflates fragment_filtered_thing_fab_more_options_bottom_sheet and binds it through FilteredThingFABMoreOptionsBottomSheetFragment_ViewBinding.
+ * Inflates fragment_filtered_thing_fab_more_options_bottom_sheet and binds it through
+ * FilteredThingFABMoreOptionsBottomSheetFragment_ViewBinding.
  */
 public class FilteredThingFABMoreOptionsBottomSheetFragment extends BottomSheetDialogFragment {
     TextView filterTextView;

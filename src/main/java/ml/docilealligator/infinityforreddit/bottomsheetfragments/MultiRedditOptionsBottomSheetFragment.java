@@ -15,7 +15,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import ml.docilealligator.infinityforreddit.R;
 
 /**
- * Inflates fragment_multi_reddit_options_bottom_sheet and binds it through MultiRedditOptionsBottomSheetFragment_ViewBinding.
+ * Inflates fragment_multi_reddit_options_bottom_sheet and binds it through
+ * MultiRedditOptionsBottomSheetFragment_ViewBinding.
  */
 public class MultiRedditOptionsBottomSheetFragment extends BottomSheetDialogFragment {
     TextView copyMultiredditPathTextView;

@@ -15,7 +15,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import ml.docilealligator.infinityforreddit.R;
 
 /**
- * Inflates fragment_new_post_filter_usage_bottom_sheet and binds it through NewPostFilterUsageBottomSheetFragment_ViewBinding.
+ * Inflates fragment_new_post_filter_usage_bottom_sheet and binds it through
+ * NewPostFilterUsageBottomSheetFragment_ViewBinding.
  */
 public class NewPostFilterUsageBottomSheetFragment extends BottomSheetDialogFragment {
     TextView homeTextView;

@@ -15,7 +15,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import ml.docilealligator.infinityforreddit.R;
 
 /**
- * Inflates fragment_playback_speed_bottom_sheet and binds it through PlaybackSpeedBottomSheetFragment_ViewBinding.
+ * Inflates fragment_playback_speed_bottom_sheet and binds it through
+ * PlaybackSpeedBottomSheetFragment_ViewBinding.
  */
 public class PlaybackSpeedBottomSheetFragment extends BottomSheetDialogFragment {
     TextView playbackSpeed025TextView;

@@ -15,7 +15,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import ml.docilealligator.infinityforreddit.R;
 
 /**
- * Inflates fragment_post_comment_sort_type_bottom_sheet and binds it through PostCommentSortTypeBottomSheetFragment_ViewBinding.
+ * Inflates fragment_post_comment_sort_type_bottom_sheet and binds it through
+ * PostCommentSortTypeBottomSheetFragment_ViewBinding.
  */
 public class PostCommentSortTypeBottomSheetFragment extends BottomSheetDialogFragment {
     TextView confidenceTypeTextView;

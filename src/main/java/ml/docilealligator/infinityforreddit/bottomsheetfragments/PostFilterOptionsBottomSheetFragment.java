@@ -15,7 +15,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import ml.docilealligator.infinityforreddit.R;
 
 /**
- * Inflates fragment_post_filter_options_bottom_sheet and binds it through PostFilterOptionsBottomSheetFragment_ViewBinding.
+ * Inflates fragment_post_filter_options_bottom_sheet and binds it through
+ * PostFilterOptionsBottomSheetFragment_ViewBinding.
  */
 public class PostFilterOptionsBottomSheetFragment extends BottomSheetDialogFragment {
     TextView editTextView;

@@ -15,7 +15,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import ml.docilealligator.infinityforreddit.R;
 
 /**
- * Inflates fragment_post_filter_usage_options_bottom_sheet and binds it through PostFilterUsageOptionsBottomSheetFragment_ViewBinding.
+ * Inflates fragment_post_filter_usage_options_bottom_sheet and binds it through
+ * PostFilterUsageOptionsBottomSheetFragment_ViewBinding.
  */
 public class PostFilterUsageOptionsBottomSheetFragment extends BottomSheetDialogFragment {
     TextView editTextView;

@@ -15,7 +15,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import ml.docilealligator.infinityforreddit.R;
 
 /**
- * Inflates fragment_sort_time_bottom_sheet and binds it through SortTimeBottomSheetFragment_ViewBinding.
+ * Inflates fragment_sort_time_bottom_sheet and binds it through
+ * SortTimeBottomSheetFragment_ViewBinding.
  */
 public class SortTimeBottomSheetFragment extends BottomSheetDialogFragment {
     TextView hourTextView;

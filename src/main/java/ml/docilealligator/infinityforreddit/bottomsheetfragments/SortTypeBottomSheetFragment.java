@@ -15,7 +15,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import ml.docilealligator.infinityforreddit.R;
 
 /**
- * Inflates fragment_sort_type_bottom_sheet and binds it through SortTypeBottomSheetFragment_ViewBinding.
+ * Inflates fragment_sort_type_bottom_sheet and binds it through
+ * SortTypeBottomSheetFragment_ViewBinding.
  */
 public class SortTypeBottomSheetFragment extends BottomSheetDialogFragment {
     TextView bestTypeTextView;

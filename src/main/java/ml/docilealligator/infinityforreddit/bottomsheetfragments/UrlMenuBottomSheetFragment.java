@@ -15,7 +15,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import ml.docilealligator.infinityforreddit.R;
 
 /**
- * Inflates fragment_url_menu_bottom_sheet and binds it through UrlMenuBottomSheetFragment_ViewBinding.
+ * Inflates fragment_url_menu_bottom_sheet and binds it through
+ * UrlMenuBottomSheetFragment_ViewBinding.
  */
 public class UrlMenuBottomSheetFragment extends BottomSheetDialogFragment {
     TextView linkTextView;

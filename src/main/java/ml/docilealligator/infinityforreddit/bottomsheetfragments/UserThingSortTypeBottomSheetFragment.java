@@ -15,7 +15,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import ml.docilealligator.infinityforreddit.R;
 
 /**
- * Inflates fragment_user_thing_sort_type_bottom_sheet and binds it through UserThingSortTypeBottomSheetFragment_ViewBinding.
+ * Inflates fragment_user_thing_sort_type_bottom_sheet and binds it through
+ * UserThingSortTypeBottomSheetFragment_ViewBinding.
  */
 public class UserThingSortTypeBottomSheetFragment extends BottomSheetDialogFragment {
     TextView newTypeTextView;

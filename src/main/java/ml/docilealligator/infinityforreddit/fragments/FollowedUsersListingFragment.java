@@ -25,7 +25,8 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 import retrofit2.Retrofit;
 
 /**
- * Inflates fragment_followed_users_listing and binds it through FollowedUsersListingFragment_ViewBinding.
+ * Inflates fragment_followed_users_listing and binds it through
+ * FollowedUsersListingFragment_ViewBinding.
  */
 public class FollowedUsersListingFragment extends Fragment {
     SwipeRefreshLayout mSwipeRefreshLayout;

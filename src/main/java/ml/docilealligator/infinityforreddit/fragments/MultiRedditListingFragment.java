@@ -25,7 +25,8 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 import retrofit2.Retrofit;
 
 /**
- * Inflates fragment_multi_reddit_listing and binds it through MultiRedditListingFragment_ViewBinding.
+ * Inflates fragment_multi_reddit_listing and binds it through
+ * MultiRedditListingFragment_ViewBinding.
  */
 public class MultiRedditListingFragment extends Fragment {
     SwipeRefreshLayout mSwipeRefreshLayout;

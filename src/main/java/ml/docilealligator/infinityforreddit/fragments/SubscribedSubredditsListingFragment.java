@@ -25,7 +25,8 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 import retrofit2.Retrofit;
 
 /**
- * Inflates fragment_subscribed_subreddits_listing and binds it through SubscribedSubredditsListingFragment_ViewBinding.
+ * Inflates fragment_subscribed_subreddits_listing and binds it through
+ * SubscribedSubredditsListingFragment_ViewBinding.
  */
 public class SubscribedSubredditsListingFragment extends Fragment {
     SwipeRefreshLayout mSwipeRefreshLayout;

@@ -16,7 +16,8 @@ import butterknife.ButterKnife;
 import ml.docilealligator.infinityforreddit.R;
 
 /**
- * Inflates fragment_theme_preview_comments and binds it through ThemePreviewCommentsFragment_ViewBinding.
+ * Inflates fragment_theme_preview_comments and binds it through
+ * ThemePreviewCommentsFragment_ViewBinding.
  */
 public class ThemePreviewCommentsFragment extends Fragment {
     LinearLayout linearLayout;

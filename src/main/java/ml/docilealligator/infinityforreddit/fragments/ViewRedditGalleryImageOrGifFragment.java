@@ -22,7 +22,8 @@ import java.util.concurrent.Executor;
 import ml.docilealligator.infinityforreddit.R;
 
 /**
- * Inflates fragment_view_reddit_gallery_image_or_gif and binds it through ViewRedditGalleryImageOrGifFragment_ViewBinding.
+ * Inflates fragment_view_reddit_gallery_image_or_gif and binds it through
+ * ViewRedditGalleryImageOrGifFragment_ViewBinding.
  */
 public class ViewRedditGalleryImageOrGifFragment extends Fragment {
     ProgressBar progressBar;

@@ -21,7 +21,8 @@ import com.google.android.material.bottomappbar.BottomAppBar;
 import ml.docilealligator.infinityforreddit.R;
 
 /**
- * Inflates fragment_view_reddit_gallery_video and binds it through ViewRedditGalleryVideoFragment_ViewBinding.
+ * Inflates fragment_view_reddit_gallery_video and binds it through
+ * ViewRedditGalleryVideoFragment_ViewBinding.
  */
 public class ViewRedditGalleryVideoFragment extends Fragment {
     PlayerView videoPlayerView;
