@@ -14,6 +14,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+import ml.docilealligator.infinityforreddit.settings.MainPreferenceFragment;
 
 /**
  * Binds activity_settings through SettingsActivity_ViewBinding.
@@ -33,5 +34,7 @@ public class SettingsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
         ButterKnife.bind(this);
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.frame_layout_settings_activity, new MainPreferenceFragment()).commit();
     }
 }
