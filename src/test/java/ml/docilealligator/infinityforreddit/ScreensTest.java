@@ -23,6 +23,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.Worker;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
 
 import com.github.piasy.biv.BigImageViewer;
 import com.github.piasy.biv.loader.ImageLoader;
@@ -32,7 +37,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.UUID;
 
 import ml.docilealligator.infinityforreddit.activities.*;
 import ml.docilealligator.infinityforreddit.adapters.CommentAndPostRecyclerViewAdapter;
@@ -175,13 +182,22 @@ public class ScreensTest {
     }
 
     @Test
-    public void everyDeclaredServiceStarts() throws Exception {
+    public void servicesStartAndWorkersWork() throws Exception {
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         ServiceInfo[] services = pm.getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(),
                 PackageManager.GET_SERVICES).services;
         assertEquals(5, services.length);
         for (ServiceInfo info : services) {
             assertNotNull(Robolectric.buildService(Class.forName(info.name).asSubclass(Service.class)).create().get());
+        }
+        // WorkManager builds workers through the default factory, by class name.
+        for (Class<?> c : new Class<?>[]{MaterialYouWorker.class, PullNotificationWorker.class}) {
+            WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
+                    null, 0, Runnable::run, null, null, null, null);
+            Worker worker = (Worker) WorkerFactory.getDefaultWorkerFactory().createWorkerWithDefaultFallback(
+                    RuntimeEnvironment.getApplication(), c.getName(), parameters);
+            assertEquals(c, worker.getClass());
+            assertEquals(ListenableWorker.Result.success(), worker.doWork());
         }
     }
 
