@@ -1,113 +1,115 @@
 package ml.docilealligator.infinityforreddit;
 
-import injection.AccountPostsActivityInjector;
-import injection.AccountSavedThingActivityInjector;
+import ml.docilealligator.infinityforreddit.activities.AccountPostsActivity_MembersInjector;
+import ml.docilealligator.infinityforreddit.activities.AccountSavedThingActivity_MembersInjector;
 import injection.CommentActivityInjector;
 import injection.CommentFilterPreferenceActivityInjector;
 import injection.CommentFilterUsageListingActivityInjector;
-import injection.CreateMultiRedditActivityInjector;
-import injection.CustomThemeListingActivityInjector;
-import injection.CustomThemePreviewActivityInjector;
+import ml.docilealligator.infinityforreddit.activities.CreateMultiRedditActivity_MembersInjector;
+import ml.docilealligator.infinityforreddit.activities.CustomThemeListingActivity_MembersInjector;
+import ml.docilealligator.infinityforreddit.activities.CustomThemePreviewActivity_MembersInjector;
 import injection.CustomizeCommentFilterActivityInjector;
-import injection.CustomizePostFilterActivityInjector;
-import injection.CustomizeThemeActivityInjector;
-import injection.EditCommentActivityInjector;
-import injection.EditMultiRedditActivityInjector;
-import injection.EditPostActivityInjector;
-import injection.EditProfileActivityInjector;
-import injection.FetchRandomSubredditOrPostActivityInjector;
-import injection.FilteredPostsActivityInjector;
-import injection.FullMarkdownActivityInjector;
-import injection.HistoryActivityInjector;
-import injection.InboxActivityInjector;
-import injection.LinkResolverActivityInjector;
-import injection.LockScreenActivityInjector;
-import injection.LoginActivityInjector;
+import ml.docilealligator.infinityforreddit.activities.CustomizePostFilterActivity_MembersInjector;
+import ml.docilealligator.infinityforreddit.activities.CustomizeThemeActivity_MembersInjector;
+import ml.docilealligator.infinityforreddit.activities.EditCommentActivity_MembersInjector;
+import ml.docilealligator.infinityforreddit.activities.EditMultiRedditActivity_MembersInjector;
+import ml.docilealligator.infinityforreddit.activities.EditPostActivity_MembersInjector;
+import ml.docilealligator.infinityforreddit.activities.EditProfileActivity_MembersInjector;
+import ml.docilealligator.infinityforreddit.activities.FetchRandomSubredditOrPostActivity_MembersInjector;
+import ml.docilealligator.infinityforreddit.activities.FilteredPostsActivity_MembersInjector;
+import ml.docilealligator.infinityforreddit.activities.FullMarkdownActivity_MembersInjector;
+import ml.docilealligator.infinityforreddit.activities.HistoryActivity_MembersInjector;
+import ml.docilealligator.infinityforreddit.activities.InboxActivity_MembersInjector;
+import ml.docilealligator.infinityforreddit.activities.LinkResolverActivity_MembersInjector;
+import ml.docilealligator.infinityforreddit.activities.LockScreenActivity_MembersInjector;
+import ml.docilealligator.infinityforreddit.activities.LoginActivity_MembersInjector;
 import injection.LoginChromeCustomTabActivityInjector;
-import injection.MainActivityInjector;
-import injection.MultiredditSelectionActivityInjector;
-import injection.PostFilterPreferenceActivityInjector;
-import injection.PostFilterUsageListingActivityInjector;
-import injection.PostGalleryActivityInjector;
-import injection.PostImageActivityInjector;
-import injection.PostLinkActivityInjector;
-import injection.PostPollActivityInjector;
+import ml.docilealligator.infinityforreddit.activities.MainActivity_MembersInjector;
+import ml.docilealligator.infinityforreddit.activities.MultiredditSelectionActivity_MembersInjector;
+import ml.docilealligator.infinityforreddit.activities.PostFilterPreferenceActivity_MembersInjector;
+import ml.docilealligator.infinityforreddit.activities.PostFilterUsageListingActivity_MembersInjector;
+import ml.docilealligator.infinityforreddit.activities.PostGalleryActivity_MembersInjector;
+import ml.docilealligator.infinityforreddit.activities.PostImageActivity_MembersInjector;
+import ml.docilealligator.infinityforreddit.activities.PostLinkActivity_MembersInjector;
+import ml.docilealligator.infinityforreddit.activities.PostPollActivity_MembersInjector;
 import injection.PostTextActivityInjector;
-import injection.PostVideoActivityInjector;
-import injection.ReportActivityInjector;
-import injection.RulesActivityInjector;
-import injection.SearchActivityInjector;
-import injection.SearchResultActivityInjector;
-import injection.SearchSubredditsResultActivityInjector;
-import injection.SearchUsersResultActivityInjector;
-import injection.SelectUserFlairActivityInjector;
-import injection.SelectedSubredditsAndUsersActivityInjector;
-import injection.SendPrivateMessageActivityInjector;
+import ml.docilealligator.infinityforreddit.activities.PostVideoActivity_MembersInjector;
+import ml.docilealligator.infinityforreddit.activities.ReportActivity_MembersInjector;
+import ml.docilealligator.infinityforreddit.activities.RulesActivity_MembersInjector;
+import ml.docilealligator.infinityforreddit.activities.SearchActivity_MembersInjector;
+import ml.docilealligator.infinityforreddit.activities.SearchResultActivity_MembersInjector;
+import ml.docilealligator.infinityforreddit.activities.SearchSubredditsResultActivity_MembersInjector;
+import ml.docilealligator.infinityforreddit.activities.SearchUsersResultActivity_MembersInjector;
+import ml.docilealligator.infinityforreddit.activities.SelectUserFlairActivity_MembersInjector;
+import ml.docilealligator.infinityforreddit.activities.SelectedSubredditsAndUsersActivity_MembersInjector;
+import ml.docilealligator.infinityforreddit.activities.SendPrivateMessageActivity_MembersInjector;
 import injection.SettingsActivityInjector;
 import injection.SubmitCrosspostActivityInjector;
 import injection.SubredditMultiselectionActivityInjector;
-import injection.SubredditSelectionActivityInjector;
-import injection.SubscribedThingListingActivityInjector;
+import ml.docilealligator.infinityforreddit.activities.SubredditSelectionActivity_MembersInjector;
+import ml.docilealligator.infinityforreddit.activities.SubscribedThingListingActivity_MembersInjector;
 import injection.SubscriptionActivityInjector;
-import injection.SuicidePreventionActivityInjector;
-import injection.ViewImageOrGifActivityInjector;
-import injection.ViewImgurMediaActivityInjector;
-import injection.ViewMultiRedditDetailActivityInjector;
-import injection.ViewPostDetailActivityInjector;
-import injection.ViewPrivateMessagesActivityInjector;
-import injection.ViewRedditGalleryActivityInjector;
-import injection.ViewSubredditDetailActivityInjector;
-import injection.ViewUserDetailActivityInjector;
-import injection.ViewVideoActivityInjector;
-import injection.WebViewActivityInjector;
-import injection.WikiActivityInjector;
+import ml.docilealligator.infinityforreddit.activities.SuicidePreventionActivity_MembersInjector;
+import ml.docilealligator.infinityforreddit.activities.ViewImageOrGifActivity_MembersInjector;
+import ml.docilealligator.infinityforreddit.activities.ViewImgurMediaActivity_MembersInjector;
+import ml.docilealligator.infinityforreddit.activities.ViewMultiRedditDetailActivity_MembersInjector;
+import ml.docilealligator.infinityforreddit.activities.ViewPostDetailActivity_MembersInjector;
+import ml.docilealligator.infinityforreddit.activities.ViewPrivateMessagesActivity_MembersInjector;
+import ml.docilealligator.infinityforreddit.activities.ViewRedditGalleryActivity_MembersInjector;
+import ml.docilealligator.infinityforreddit.activities.ViewSubredditDetailActivity_MembersInjector;
+import ml.docilealligator.infinityforreddit.activities.ViewUserDetailActivity_MembersInjector;
+import ml.docilealligator.infinityforreddit.activities.ViewVideoActivity_MembersInjector;
+import ml.docilealligator.infinityforreddit.activities.WebViewActivity_MembersInjector;
+import ml.docilealligator.infinityforreddit.activities.WikiActivity_MembersInjector;
 
-import sheets.AccountChooserBottomSheetFragment;
-import sheets.AccountChooserBottomSheetFragmentInjector;
-import sheets.FlairBottomSheetFragment;
-import sheets.FlairBottomSheetFragmentInjector;
+import ml.docilealligator.infinityforreddit.bottomsheetfragments.AccountChooserBottomSheetFragment;
+import ml.docilealligator.infinityforreddit.bottomsheetfragments.AccountChooserBottomSheetFragment_MembersInjector;
+import ml.docilealligator.infinityforreddit.bottomsheetfragments.FlairBottomSheetFragment;
+import ml.docilealligator.infinityforreddit.bottomsheetfragments.FlairBottomSheetFragment_MembersInjector;
 
-import screens.CommentsListingFragment;
-import screens.CommentsListingFragmentInjector;
+import ml.docilealligator.infinityforreddit.fragments.CommentsListingFragment;
+import ml.docilealligator.infinityforreddit.fragments.CommentsListingFragment_MembersInjector;
 import screens.CustomThemeListingFragment;
 import screens.CustomThemeListingFragmentInjector;
-import screens.FollowedUsersListingFragment;
-import screens.FollowedUsersListingFragmentInjector;
-import screens.HistoryPostFragment;
-import screens.HistoryPostFragmentInjector;
-import screens.InboxFragment;
-import screens.InboxFragmentInjector;
-import screens.MultiRedditListingFragment;
-import screens.MultiRedditListingFragmentInjector;
-import screens.PostFragment;
-import screens.PostFragmentInjector;
-import screens.SidebarFragment;
-import screens.SidebarFragmentInjector;
-import screens.SubredditListingFragment;
-import screens.SubredditListingFragmentInjector;
-import screens.SubscribedSubredditsListingFragment;
-import screens.SubscribedSubredditsListingFragmentInjector;
+import ml.docilealligator.infinityforreddit.fragments.FollowedUsersListingFragment;
+import ml.docilealligator.infinityforreddit.fragments.FollowedUsersListingFragment_MembersInjector;
+import ml.docilealligator.infinityforreddit.fragments.HistoryPostFragment;
+import ml.docilealligator.infinityforreddit.fragments.HistoryPostFragment_MembersInjector;
+import ml.docilealligator.infinityforreddit.fragments.InboxFragment;
+import ml.docilealligator.infinityforreddit.fragments.InboxFragment_MembersInjector;
+import ml.docilealligator.infinityforreddit.fragments.MultiRedditListingFragment;
+import ml.docilealligator.infinityforreddit.fragments.MultiRedditListingFragment_MembersInjector;
+import ml.docilealligator.infinityforreddit.fragments.PostFragment;
+import ml.docilealligator.infinityforreddit.fragments.PostFragment_MembersInjector;
+import ml.docilealligator.infinityforreddit.fragments.SidebarFragment;
+import ml.docilealligator.infinityforreddit.fragments.SidebarFragment_MembersInjector;
+import ml.docilealligator.infinityforreddit.fragments.SubredditListingFragment;
+import ml.docilealligator.infinityforreddit.fragments.SubredditListingFragment_MembersInjector;
+import ml.docilealligator.infinityforreddit.fragments.SubscribedSubredditsListingFragment;
+import ml.docilealligator.infinityforreddit.fragments.SubscribedSubredditsListingFragment_MembersInjector;
 import screens.ThemedFragment;
 import screens.ThemedFragmentInjector;
-import screens.UserListingFragment;
-import screens.UserListingFragmentInjector;
+import ml.docilealligator.infinityforreddit.fragments.UserListingFragment;
+import ml.docilealligator.infinityforreddit.fragments.UserListingFragment_MembersInjector;
 import screens.ViewImgurImageFragment;
 import screens.ViewImgurImageFragmentInjector;
-import screens.ViewImgurVideoFragment;
-import screens.ViewImgurVideoFragmentInjector;
-import screens.ViewPostDetailFragmentInjector;
-import screens.ViewRedditGalleryImageOrGifFragment;
+import ml.docilealligator.infinityforreddit.fragments.ViewImgurVideoFragment;
+import ml.docilealligator.infinityforreddit.fragments.ViewImgurVideoFragment_MembersInjector;
+import ml.docilealligator.infinityforreddit.fragments.ViewPostDetailFragment_MembersInjector;
+import ml.docilealligator.infinityforreddit.fragments.ViewRedditGalleryImageOrGifFragment;
 import screens.ViewRedditGalleryImageOrGifFragmentInjector;
-import screens.ViewRedditGalleryVideoFragment;
-import screens.ViewRedditGalleryVideoFragmentInjector;
+import ml.docilealligator.infinityforreddit.fragments.ViewRedditGalleryVideoFragment;
+import ml.docilealligator.infinityforreddit.fragments.ViewRedditGalleryVideoFragment_MembersInjector;
 
-import serviceinjection.DownloadMediaServiceInjector;
-import serviceinjection.DownloadRedditVideoServiceInjector;
-import serviceinjection.EditProfileServiceInjector;
-import serviceinjection.SubmitPostServiceInjector;
+import ml.docilealligator.infinityforreddit.services.DownloadMediaService_MembersInjector;
+import ml.docilealligator.infinityforreddit.services.DownloadRedditVideoService_MembersInjector;
+import ml.docilealligator.infinityforreddit.services.EditProfileService_MembersInjector;
+import ml.docilealligator.infinityforreddit.services.SubmitPostService_MembersInjector;
 
 import android.app.Application;
 import android.content.SharedPreferences;
+
+import com.google.android.exoplayer2.upstream.cache.SimpleCache;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -178,6 +180,7 @@ import ml.docilealligator.infinityforreddit.activities.ViewVideoActivity;
 import ml.docilealligator.infinityforreddit.activities.WebViewActivity;
 import ml.docilealligator.infinityforreddit.activities.WikiActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+import ml.docilealligator.infinityforreddit.videoautoplay.ExoCreator;
 import ml.docilealligator.infinityforreddit.fragments.ViewPostDetailFragment;
 import ml.docilealligator.infinityforreddit.services.DownloadMediaService;
 import ml.docilealligator.infinityforreddit.services.DownloadRedditVideoService;
@@ -217,6 +220,10 @@ import ml.docilealligator.infinityforreddit.settings.TranslationFragment;
 import ml.docilealligator.infinityforreddit.settings.TranslationFragment_MembersInjector;
 import ml.docilealligator.infinityforreddit.settings.VideoPreferenceFragment;
 import ml.docilealligator.infinityforreddit.settings.VideoPreferenceFragment_MembersInjector;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
 
 /**
  * Application-wide injection component. Callers get a builder from builder(), hand it the
@@ -901,7 +908,7 @@ public abstract class DaggerAppComponent {
             // database, so that first call pays for all three if none has been built yet. The
             // connection pool factory passed here is a separate factory instance from the one
             // given to redgifsRetrofit below.
-            okHttpClientProvider = DoubleCheck.provider(ProvideOkHttpClientFactory.create(baseOkHttpClientProvider,
+            okHttpClientProvider = DoubleCheck.provider(NetworkModule_ProvideOkHttpClientFactory.create(baseOkHttpClientProvider,
                     baseRetrofitProvider, redditDataRoomDatabaseProvider, currentAccountSharedPreferencesFactory,
                     ProvideConnectionPoolFactory.create()));
             // The default preferences are resolved once and shared. Almost every inject method
@@ -938,22 +945,22 @@ public abstract class DaggerAppComponent {
             // Unscoped. Its only consumer in this graph is redgifsRetrofitProvider, which is
             // DoubleCheck-wrapped, so one authenticator is created on that path, on the first
             // get() of redgifsRetrofitProvider.
-            redgifsAuthenticatorProvider = ProvideRedgifsAccessTokenAuthenticatorFactory.create(
+            redgifsAuthenticatorProvider = NetworkModule_RedgifsAccessTokenAuthenticatorFactory.create(
                     currentAccountSharedPreferencesProvider);
             // Built from the base client and the base object from baseRetrofitProvider, plus a
             // connection pool factory created inline. That factory is not the same instance as the
             // one passed to okHttpClientProvider above.
-            redgifsRetrofitProvider = DoubleCheck.provider(ProvideRedgifsRetrofitFactory.create(
+            redgifsRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvideRedgifsRetrofitFactory.create(
                     redgifsAuthenticatorProvider, baseOkHttpClientProvider, baseRetrofitProvider,
                     ProvideConnectionPoolFactory.create()));
             // Needs only baseRetrofitProvider. streamableApiProvider, on the next line, depends on
             // this provider and has to come after it.
             streamableRetrofitProvider = DoubleCheck.provider(
-                    ProvideStreamableRetrofitFactory.create(baseRetrofitProvider));
+                    NetworkModule_ProvideStreamableRetrofitFactory.create(baseRetrofitProvider));
             // Some classes receive this provider itself rather than its value. For them, the first
             // get() they make is what builds both this API and the object from
             // streamableRetrofitProvider.
-            streamableApiProvider = DoubleCheck.provider(ProvideStreamableApiFactory.create(streamableRetrofitProvider));
+            streamableApiProvider = DoubleCheck.provider(NetworkModule_ProvideStreamableApiFactory.create(streamableRetrofitProvider));
             // Unscoped, so each get() builds a new value. Its only consumer in this graph is the
             // simpleCache factory, which runs once.
             exoDatabaseProvider = ProvideExoDatabaseProviderFactory.create(applicationProvider);
@@ -987,18 +994,18 @@ public abstract class DaggerAppComponent {
             // Each one is its own singleton, and none shares state with the others beyond that
             // base.
             uploadMediaRetrofitProvider = DoubleCheck.provider(
-                    ProvideUploadMediaRetrofitFactory.create(baseRetrofitProvider));
+                    NetworkModule_ProvideUploadMediaRetrofitFactory.create(baseRetrofitProvider));
             // Only PostVideoActivity and SubmitPostService receive this provider's value, and both
             // of them also receive uploadMediaRetrofit.
             uploadVideoRetrofitProvider = DoubleCheck.provider(
-                    ProvideUploadVideoRetrofitFactory.create(baseRetrofitProvider));
+                    NetworkModule_ProvideUploadVideoRetrofitFactory.create(baseRetrofitProvider));
             // Used only by PullNotificationWorker. Unlike oauthRetrofit(), it is built without
             // okHttpClientProvider, so resolving it does not open the database or build that
             // client.
             oauthWithoutAuthenticatorRetrofitProvider = DoubleCheck.provider(
                     ProvideOauthWithoutAuthenticatorRetrofitFactory.create(baseRetrofitProvider));
             // Its only consumer is ViewVideoActivity.
-            vReddItRetrofitProvider = DoubleCheck.provider(ProvideVReddItRetrofitFactory.create(baseRetrofitProvider));
+            vReddItRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvideVReddItRetrofitFactory.create(baseRetrofitProvider));
             // Shared by the custom theme listing activity and fragment and by
             // CustomizeThemeActivity.
             onlineCustomThemesRetrofitProvider = DoubleCheck.provider(
@@ -1008,8 +1015,8 @@ public abstract class DaggerAppComponent {
             // Both download services receive this same instance.
             downloadRetrofitProvider = DoubleCheck.provider(ProvideDownloadRetrofitFactory.create(baseRetrofitProvider));
             // This provider and the next one are consumed only by ViewPostDetailFragment.
-            pushshiftRetrofitProvider = DoubleCheck.provider(ProvidePushshiftRetrofitFactory.create(baseRetrofitProvider));
-            revedditRetrofitProvider = DoubleCheck.provider(ProvideRevedditRetrofitFactory.create(baseRetrofitProvider));
+            pushshiftRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvidePushshiftRetrofitFactory.create(baseRetrofitProvider));
+            revedditRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvideRevedditRetrofitFactory.create(baseRetrofitProvider));
             // Takes no inputs, so its position in this sequence does not matter. Infinity and
             // SubscriptionActivity share the resulting instance.
             subscriptionManagerProvider = DoubleCheck.provider(ProvideSubscriptionManagerFactory.create());
@@ -1021,16 +1028,16 @@ public abstract class DaggerAppComponent {
          * database on first use, the fields set before it stay set and the rest are left alone.
          */
         public final EditProfileActivity injectEditProfileActivity(EditProfileActivity activity) {
-            EditProfileActivityInjector.injectCurrentAccountSharedPreferences(activity,
+            EditProfileActivity_MembersInjector.injectMCurrentAccountSharedPreferences(activity,
                     currentAccountSharedPreferences());
-            EditProfileActivityInjector.injectSharedPreferences(activity,
+            EditProfileActivity_MembersInjector.injectMSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
             // oauthRetrofit() is not cached, so each injected instance gets the result of its own
             // provideOauthRetrofit call. Only the two inputs to that call are shared.
-            EditProfileActivityInjector.injectOauthRetrofit(activity, oauthRetrofit());
-            EditProfileActivityInjector.injectRedditDataRoomDatabase(activity,
+            EditProfileActivity_MembersInjector.injectMOauthRetrofit(activity, oauthRetrofit());
+            EditProfileActivity_MembersInjector.injectMRedditDataRoomDatabase(activity,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
-            EditProfileActivityInjector.injectCustomThemeWrapper(activity,
+            EditProfileActivity_MembersInjector.injectMCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
             return activity;
         }
@@ -1041,20 +1048,20 @@ public abstract class DaggerAppComponent {
          * type, NSFW/spoiler and nothing else from the account file.
          */
         public final SubredditListingFragment injectSubredditListingFragment(SubredditListingFragment fragment) {
-            SubredditListingFragmentInjector.injectRetrofit(fragment, retrofit());
-            SubredditListingFragmentInjector.injectOauthRetrofit(fragment, oauthRetrofit());
-            SubredditListingFragmentInjector.injectRedditDataRoomDatabase(fragment,
+            SubredditListingFragment_MembersInjector.injectMRetrofit(fragment, retrofit());
+            SubredditListingFragment_MembersInjector.injectMOauthRetrofit(fragment, oauthRetrofit());
+            SubredditListingFragment_MembersInjector.injectMRedditDataRoomDatabase(fragment,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
-            SubredditListingFragmentInjector.injectSharedPreferences(fragment,
+            SubredditListingFragment_MembersInjector.injectMSharedPreferences(fragment,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
             // sortTypeSharedPreferences() calls its provide method again for every injection. Any
             // caching comes from the provide method, not from this class.
-            SubredditListingFragmentInjector.injectSortTypeSharedPreferences(fragment, sortTypeSharedPreferences());
-            SubredditListingFragmentInjector.injectNsfwAndSpoilerSharedPreferences(fragment,
+            SubredditListingFragment_MembersInjector.injectMSortTypeSharedPreferences(fragment, sortTypeSharedPreferences());
+            SubredditListingFragment_MembersInjector.injectMNsfwAndSpoilerSharedPreferences(fragment,
                     nsfwAndSpoilerSharedPreferences());
-            SubredditListingFragmentInjector.injectCustomThemeWrapper(fragment,
+            SubredditListingFragment_MembersInjector.injectMCustomThemeWrapper(fragment,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
-            SubredditListingFragmentInjector.injectExecutor(fragment, (Executor) executorProvider.get());
+            SubredditListingFragment_MembersInjector.injectMExecutor(fragment, (Executor) executorProvider.get());
             return fragment;
         }
 
@@ -1063,10 +1070,10 @@ public abstract class DaggerAppComponent {
          * plus the shared theme wrapper and executor.
          */
         public final EditProfileService injectEditProfileService(EditProfileService service) {
-            EditProfileServiceInjector.injectOauthRetrofit(service, oauthRetrofit());
-            EditProfileServiceInjector.injectCustomThemeWrapper(service,
+            EditProfileService_MembersInjector.injectMOauthRetrofit(service, oauthRetrofit());
+            EditProfileService_MembersInjector.injectMCustomThemeWrapper(service,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
-            EditProfileServiceInjector.injectExecutor(service, (Executor) executorProvider.get());
+            EditProfileService_MembersInjector.injectMExecutor(service, (Executor) executorProvider.get());
             return service;
         }
 
@@ -1077,12 +1084,12 @@ public abstract class DaggerAppComponent {
          */
         public final SubredditMultiselectionActivity injectSubredditMultiselectionActivity(
                 SubredditMultiselectionActivity activity) {
-            SubredditMultiselectionActivityInjector.injectOauthRetrofit(activity, oauthRetrofit());
-            SubredditMultiselectionActivityInjector.injectRedditDataRoomDatabase(activity,
+            SubredditMultiselectionActivityInjector.injectRetrofitClient(activity, oauthRetrofit());
+            SubredditMultiselectionActivityInjector.injectRedditDatabase(activity,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
-            SubredditMultiselectionActivityInjector.injectSharedPreferences(activity,
+            SubredditMultiselectionActivityInjector.injectPrimaryPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            SubredditMultiselectionActivityInjector.injectCurrentAccountSharedPreferences(activity,
+            SubredditMultiselectionActivityInjector.injectSecondaryPreferences(activity,
                     currentAccountSharedPreferences());
             SubredditMultiselectionActivityInjector.injectCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
@@ -1095,14 +1102,14 @@ public abstract class DaggerAppComponent {
          */
         public final FetchRandomSubredditOrPostActivity injectFetchRandomSubredditOrPostActivity(
                 FetchRandomSubredditOrPostActivity activity) {
-            FetchRandomSubredditOrPostActivityInjector.injectRetrofit(activity, retrofit());
-            FetchRandomSubredditOrPostActivityInjector.injectSharedPreferences(activity,
+            FetchRandomSubredditOrPostActivity_MembersInjector.injectMRetrofit(activity, retrofit());
+            FetchRandomSubredditOrPostActivity_MembersInjector.injectMSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            FetchRandomSubredditOrPostActivityInjector.injectCurrentAccountSharedPreferences(activity,
+            FetchRandomSubredditOrPostActivity_MembersInjector.injectMCurrentAccountSharedPreferences(activity,
                     currentAccountSharedPreferences());
-            FetchRandomSubredditOrPostActivityInjector.injectCustomThemeWrapper(activity,
+            FetchRandomSubredditOrPostActivity_MembersInjector.injectMCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
-            FetchRandomSubredditOrPostActivityInjector.injectExecutor(activity, (Executor) executorProvider.get());
+            FetchRandomSubredditOrPostActivity_MembersInjector.injectMExecutor(activity, (Executor) executorProvider.get());
             return activity;
         }
 
@@ -1111,17 +1118,17 @@ public abstract class DaggerAppComponent {
          * both network bindings, along with the database and executor.
          */
         public final SubredditSelectionActivity injectSubredditSelectionActivity(SubredditSelectionActivity activity) {
-            SubredditSelectionActivityInjector.injectRetrofit(activity, retrofit());
-            SubredditSelectionActivityInjector.injectOauthRetrofit(activity, oauthRetrofit());
-            SubredditSelectionActivityInjector.injectRedditDataRoomDatabase(activity,
+            SubredditSelectionActivity_MembersInjector.injectMRetrofit(activity, retrofit());
+            SubredditSelectionActivity_MembersInjector.injectMOauthRetrofit(activity, oauthRetrofit());
+            SubredditSelectionActivity_MembersInjector.injectMRedditDataRoomDatabase(activity,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
-            SubredditSelectionActivityInjector.injectSharedPreferences(activity,
+            SubredditSelectionActivity_MembersInjector.injectMSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            SubredditSelectionActivityInjector.injectCurrentAccountSharedPreferences(activity,
+            SubredditSelectionActivity_MembersInjector.injectMCurrentAccountSharedPreferences(activity,
                     currentAccountSharedPreferences());
-            SubredditSelectionActivityInjector.injectCustomThemeWrapper(activity,
+            SubredditSelectionActivity_MembersInjector.injectMCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
-            SubredditSelectionActivityInjector.injectExecutor(activity, (Executor) executorProvider.get());
+            SubredditSelectionActivity_MembersInjector.injectMExecutor(activity, (Executor) executorProvider.get());
             return activity;
         }
 
@@ -1130,18 +1137,18 @@ public abstract class DaggerAppComponent {
          * NSFW/spoiler.
          */
         public final FilteredPostsActivity injectFilteredPostsActivity(FilteredPostsActivity activity) {
-            FilteredPostsActivityInjector.injectRedditDataRoomDatabase(activity,
+            FilteredPostsActivity_MembersInjector.injectMRedditDataRoomDatabase(activity,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
-            FilteredPostsActivityInjector.injectSharedPreferences(activity,
+            FilteredPostsActivity_MembersInjector.injectMSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            FilteredPostsActivityInjector.injectPostLayoutSharedPreferences(activity, postLayoutSharedPreferences());
-            FilteredPostsActivityInjector.injectCurrentAccountSharedPreferences(activity,
+            FilteredPostsActivity_MembersInjector.injectMPostLayoutSharedPreferences(activity, postLayoutSharedPreferences());
+            FilteredPostsActivity_MembersInjector.injectMCurrentAccountSharedPreferences(activity,
                     currentAccountSharedPreferences());
-            FilteredPostsActivityInjector.injectNsfwAndSpoilerSharedPreferences(activity,
+            FilteredPostsActivity_MembersInjector.injectMNsfwAndSpoilerSharedPreferences(activity,
                     nsfwAndSpoilerSharedPreferences());
-            FilteredPostsActivityInjector.injectCustomThemeWrapper(activity,
+            FilteredPostsActivity_MembersInjector.injectMCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
-            FilteredPostsActivityInjector.injectExecutor(activity, (Executor) executorProvider.get());
+            FilteredPostsActivity_MembersInjector.injectMExecutor(activity, (Executor) executorProvider.get());
             return activity;
         }
 
@@ -1150,14 +1157,14 @@ public abstract class DaggerAppComponent {
          */
         public final SubscribedSubredditsListingFragment injectSubscribedSubredditsListingFragment(
                 SubscribedSubredditsListingFragment fragment) {
-            SubscribedSubredditsListingFragmentInjector.injectOauthRetrofit(fragment, oauthRetrofit());
-            SubscribedSubredditsListingFragmentInjector.injectSharedPreferences(fragment,
+            SubscribedSubredditsListingFragment_MembersInjector.injectMOauthRetrofit(fragment, oauthRetrofit());
+            SubscribedSubredditsListingFragment_MembersInjector.injectMSharedPreferences(fragment,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            SubscribedSubredditsListingFragmentInjector.injectRedditDataRoomDatabase(fragment,
+            SubscribedSubredditsListingFragment_MembersInjector.injectMRedditDataRoomDatabase(fragment,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
-            SubscribedSubredditsListingFragmentInjector.injectCustomThemeWrapper(fragment,
+            SubscribedSubredditsListingFragment_MembersInjector.injectMCustomThemeWrapper(fragment,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
-            SubscribedSubredditsListingFragmentInjector.injectExecutor(fragment, (Executor) executorProvider.get());
+            SubscribedSubredditsListingFragment_MembersInjector.injectMExecutor(fragment, (Executor) executorProvider.get());
             return fragment;
         }
 
@@ -1166,8 +1173,8 @@ public abstract class DaggerAppComponent {
          * oauthRetrofit() resolves okHttpClientProvider, which depends on it.
          */
         public final FlairBottomSheetFragment injectFlairBottomSheetFragment(FlairBottomSheetFragment fragment) {
-            FlairBottomSheetFragmentInjector.injectOauthRetrofit(fragment, oauthRetrofit());
-            FlairBottomSheetFragmentInjector.injectCustomThemeWrapper(fragment,
+            FlairBottomSheetFragment_MembersInjector.injectMOauthRetrofit(fragment, oauthRetrofit());
+            FlairBottomSheetFragment_MembersInjector.injectMCustomThemeWrapper(fragment,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
             return fragment;
         }
@@ -1177,16 +1184,16 @@ public abstract class DaggerAppComponent {
          */
         public final SubscribedThingListingActivity injectSubscribedThingListingActivity(
                 SubscribedThingListingActivity activity) {
-            SubscribedThingListingActivityInjector.injectOauthRetrofit(activity, oauthRetrofit());
-            SubscribedThingListingActivityInjector.injectRedditDataRoomDatabase(activity,
+            SubscribedThingListingActivity_MembersInjector.injectMOauthRetrofit(activity, oauthRetrofit());
+            SubscribedThingListingActivity_MembersInjector.injectMRedditDataRoomDatabase(activity,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
-            SubscribedThingListingActivityInjector.injectSharedPreferences(activity,
+            SubscribedThingListingActivity_MembersInjector.injectMSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            SubscribedThingListingActivityInjector.injectCurrentAccountSharedPreferences(activity,
+            SubscribedThingListingActivity_MembersInjector.injectMCurrentAccountSharedPreferences(activity,
                     currentAccountSharedPreferences());
-            SubscribedThingListingActivityInjector.injectCustomThemeWrapper(activity,
+            SubscribedThingListingActivity_MembersInjector.injectMCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
-            SubscribedThingListingActivityInjector.injectExecutor(activity, (Executor) executorProvider.get());
+            SubscribedThingListingActivity_MembersInjector.injectMExecutor(activity, (Executor) executorProvider.get());
             return activity;
         }
 
@@ -1195,14 +1202,14 @@ public abstract class DaggerAppComponent {
          */
         public final FollowedUsersListingFragment injectFollowedUsersListingFragment(
                 FollowedUsersListingFragment fragment) {
-            FollowedUsersListingFragmentInjector.injectOauthRetrofit(fragment, oauthRetrofit());
-            FollowedUsersListingFragmentInjector.injectSharedPreferences(fragment,
+            FollowedUsersListingFragment_MembersInjector.injectMOauthRetrofit(fragment, oauthRetrofit());
+            FollowedUsersListingFragment_MembersInjector.injectMSharedPreferences(fragment,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            FollowedUsersListingFragmentInjector.injectRedditDataRoomDatabase(fragment,
+            FollowedUsersListingFragment_MembersInjector.injectMRedditDataRoomDatabase(fragment,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
-            FollowedUsersListingFragmentInjector.injectCustomThemeWrapper(fragment,
+            FollowedUsersListingFragment_MembersInjector.injectMCustomThemeWrapper(fragment,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
-            FollowedUsersListingFragmentInjector.injectExecutor(fragment, (Executor) executorProvider.get());
+            FollowedUsersListingFragment_MembersInjector.injectMExecutor(fragment, (Executor) executorProvider.get());
             return fragment;
         }
 
@@ -1240,11 +1247,11 @@ public abstract class DaggerAppComponent {
          * resolved.
          */
         public final SuicidePreventionActivity injectSuicidePreventionActivity(SuicidePreventionActivity activity) {
-            SuicidePreventionActivityInjector.injectSharedPreferences(activity,
+            SuicidePreventionActivity_MembersInjector.injectMSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            SuicidePreventionActivityInjector.injectCurrentAccountSharedPreferences(activity,
+            SuicidePreventionActivity_MembersInjector.injectMCurrentAccountSharedPreferences(activity,
                     currentAccountSharedPreferences());
-            SuicidePreventionActivityInjector.injectCustomThemeWrapper(activity,
+            SuicidePreventionActivity_MembersInjector.injectMCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
             return activity;
         }
@@ -1253,11 +1260,11 @@ public abstract class DaggerAppComponent {
          * Same three bindings as SuicidePreventionActivity.
          */
         public final FullMarkdownActivity injectFullMarkdownActivity(FullMarkdownActivity activity) {
-            FullMarkdownActivityInjector.injectSharedPreferences(activity,
+            FullMarkdownActivity_MembersInjector.injectMSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            FullMarkdownActivityInjector.injectCurrentAccountSharedPreferences(activity,
+            FullMarkdownActivity_MembersInjector.injectMCurrentAccountSharedPreferences(activity,
                     currentAccountSharedPreferences());
-            FullMarkdownActivityInjector.injectCustomThemeWrapper(activity,
+            FullMarkdownActivity_MembersInjector.injectMCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
             return activity;
         }
@@ -1307,11 +1314,11 @@ public abstract class DaggerAppComponent {
          * touches okHttpClientProvider.
          */
         public final HistoryActivity injectHistoryActivity(HistoryActivity activity) {
-            HistoryActivityInjector.injectSharedPreferences(activity,
+            HistoryActivity_MembersInjector.injectMSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            HistoryActivityInjector.injectPostLayoutSharedPreferences(activity, postLayoutSharedPreferences());
-            HistoryActivityInjector.injectCurrentAccountSharedPreferences(activity, currentAccountSharedPreferences());
-            HistoryActivityInjector.injectCustomThemeWrapper(activity,
+            HistoryActivity_MembersInjector.injectMPostLayoutSharedPreferences(activity, postLayoutSharedPreferences());
+            HistoryActivity_MembersInjector.injectMCurrentAccountSharedPreferences(activity, currentAccountSharedPreferences());
+            HistoryActivity_MembersInjector.injectMCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
             return activity;
         }
@@ -1321,18 +1328,18 @@ public abstract class DaggerAppComponent {
          * preferences, plus the executor.
          */
         public final UserListingFragment injectUserListingFragment(UserListingFragment fragment) {
-            UserListingFragmentInjector.injectRetrofit(fragment, retrofit());
-            UserListingFragmentInjector.injectOauthRetrofit(fragment, oauthRetrofit());
-            UserListingFragmentInjector.injectRedditDataRoomDatabase(fragment,
+            UserListingFragment_MembersInjector.injectMRetrofit(fragment, retrofit());
+            UserListingFragment_MembersInjector.injectMOauthRetrofit(fragment, oauthRetrofit());
+            UserListingFragment_MembersInjector.injectMRedditDataRoomDatabase(fragment,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
-            UserListingFragmentInjector.injectSharedPreferences(fragment,
+            UserListingFragment_MembersInjector.injectMSharedPreferences(fragment,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            UserListingFragmentInjector.injectSortTypeSharedPreferences(fragment, sortTypeSharedPreferences());
-            UserListingFragmentInjector.injectNsfwAndSpoilerSharedPreferences(fragment,
+            UserListingFragment_MembersInjector.injectMSortTypeSharedPreferences(fragment, sortTypeSharedPreferences());
+            UserListingFragment_MembersInjector.injectMNsfwAndSpoilerSharedPreferences(fragment,
                     nsfwAndSpoilerSharedPreferences());
-            UserListingFragmentInjector.injectCustomThemeWrapper(fragment,
+            UserListingFragment_MembersInjector.injectMCustomThemeWrapper(fragment,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
-            UserListingFragmentInjector.injectExecutor(fragment, (Executor) executorProvider.get());
+            UserListingFragment_MembersInjector.injectMExecutor(fragment, (Executor) executorProvider.get());
             return fragment;
         }
 
@@ -1342,32 +1349,32 @@ public abstract class DaggerAppComponent {
          * scrolled position.
          */
         public final HistoryPostFragment injectHistoryPostFragment(HistoryPostFragment fragment) {
-            HistoryPostFragmentInjector.injectRetrofit(fragment, retrofit());
-            HistoryPostFragmentInjector.injectOauthRetrofit(fragment, oauthRetrofit());
+            HistoryPostFragment_MembersInjector.injectMRetrofit(fragment, retrofit());
+            HistoryPostFragment_MembersInjector.injectMOauthRetrofit(fragment, oauthRetrofit());
             // The first get() builds the redgifs binding along with one new authenticator. See
             // redgifsRetrofitProvider in initialize().
-            HistoryPostFragmentInjector.injectRedgifsRetrofit(fragment, (q8.M_2) redgifsRetrofitProvider.get());
+            HistoryPostFragment_MembersInjector.injectMRedgifsRetrofit(fragment, (Retrofit) redgifsRetrofitProvider.get());
             // Hands over the provider itself, not its value. The Streamable API is therefore built
             // only when the fragment calls get(), which may be never.
-            HistoryPostFragmentInjector.injectStreamableApiProvider(fragment, streamableApiProvider);
-            HistoryPostFragmentInjector.injectRedditDataRoomDatabase(fragment,
+            HistoryPostFragment_MembersInjector.injectMStreamableApiProvider(fragment, streamableApiProvider);
+            HistoryPostFragment_MembersInjector.injectMRedditDataRoomDatabase(fragment,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
-            HistoryPostFragmentInjector.injectSharedPreferences(fragment,
+            HistoryPostFragment_MembersInjector.injectMSharedPreferences(fragment,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            HistoryPostFragmentInjector.injectCurrentAccountSharedPreferences(fragment,
+            HistoryPostFragment_MembersInjector.injectMCurrentAccountSharedPreferences(fragment,
                     currentAccountSharedPreferences());
-            HistoryPostFragmentInjector.injectPostLayoutSharedPreferences(fragment, postLayoutSharedPreferences());
-            HistoryPostFragmentInjector.injectNsfwAndSpoilerSharedPreferences(fragment,
+            HistoryPostFragment_MembersInjector.injectMPostLayoutSharedPreferences(fragment, postLayoutSharedPreferences());
+            HistoryPostFragment_MembersInjector.injectMNsfwAndSpoilerSharedPreferences(fragment,
                     nsfwAndSpoilerSharedPreferences());
-            HistoryPostFragmentInjector.injectPostHistorySharedPreferences(fragment, postHistorySharedPreferences());
-            HistoryPostFragmentInjector.injectPostFeedScrolledPositionSharedPreferences(fragment,
+            HistoryPostFragment_MembersInjector.injectMPostHistorySharedPreferences(fragment, postHistorySharedPreferences());
+            HistoryPostFragment_MembersInjector.injectMPostFeedScrolledPositionSharedPreferences(fragment,
                     postFeedScrolledPositionSharedPreferences());
-            HistoryPostFragmentInjector.injectCustomThemeWrapper(fragment,
+            HistoryPostFragment_MembersInjector.injectMCustomThemeWrapper(fragment,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
             // The first get() in the process builds the full media chain behind
             // exoCreatorProvider, including the shared video cache.
-            HistoryPostFragmentInjector.injectExoCreator(fragment, (q7.e_2) exoCreatorProvider.get());
-            HistoryPostFragmentInjector.injectExecutor(fragment, (Executor) executorProvider.get());
+            HistoryPostFragment_MembersInjector.injectMExoCreator(fragment, (ExoCreator) exoCreatorProvider.get());
+            HistoryPostFragment_MembersInjector.injectMExecutor(fragment, (Executor) executorProvider.get());
             return fragment;
         }
 
@@ -1384,15 +1391,15 @@ public abstract class DaggerAppComponent {
          * Receives oauthRetrofit() but not retrofit().
          */
         public final InboxActivity injectInboxActivity(InboxActivity activity) {
-            InboxActivityInjector.injectOauthRetrofit(activity, oauthRetrofit());
-            InboxActivityInjector.injectRedditDataRoomDatabase(activity,
+            InboxActivity_MembersInjector.injectMOauthRetrofit(activity, oauthRetrofit());
+            InboxActivity_MembersInjector.injectMRedditDataRoomDatabase(activity,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
-            InboxActivityInjector.injectSharedPreferences(activity,
+            InboxActivity_MembersInjector.injectMSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            InboxActivityInjector.injectCurrentAccountSharedPreferences(activity, currentAccountSharedPreferences());
-            InboxActivityInjector.injectCustomThemeWrapper(activity,
+            InboxActivity_MembersInjector.injectMCurrentAccountSharedPreferences(activity, currentAccountSharedPreferences());
+            InboxActivity_MembersInjector.injectMCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
-            InboxActivityInjector.injectExecutor(activity, (Executor) executorProvider.get());
+            InboxActivity_MembersInjector.injectMExecutor(activity, (Executor) executorProvider.get());
             return activity;
         }
 
@@ -1400,9 +1407,9 @@ public abstract class DaggerAppComponent {
          * Preferences and executor only. No theme wrapper is set on this activity.
          */
         public final ViewImageOrGifActivity injectViewImageOrGifActivity(ViewImageOrGifActivity activity) {
-            ViewImageOrGifActivityInjector.injectSharedPreferences(activity,
+            ViewImageOrGifActivity_MembersInjector.injectMSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            ViewImageOrGifActivityInjector.injectExecutor(activity, (Executor) executorProvider.get());
+            ViewImageOrGifActivity_MembersInjector.injectMExecutor(activity, (Executor) executorProvider.get());
             return activity;
         }
 
@@ -1410,12 +1417,12 @@ public abstract class DaggerAppComponent {
          * No executor and no account preferences are set on this fragment.
          */
         public final InboxFragment injectInboxFragment(InboxFragment fragment) {
-            InboxFragmentInjector.injectOauthRetrofit(fragment, oauthRetrofit());
-            InboxFragmentInjector.injectRedditDataRoomDatabase(fragment,
+            InboxFragment_MembersInjector.injectMOauthRetrofit(fragment, oauthRetrofit());
+            InboxFragment_MembersInjector.injectMRedditDataRoomDatabase(fragment,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
-            InboxFragmentInjector.injectSharedPreferences(fragment,
+            InboxFragment_MembersInjector.injectMSharedPreferences(fragment,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            InboxFragmentInjector.injectCustomThemeWrapper(fragment,
+            InboxFragment_MembersInjector.injectMCustomThemeWrapper(fragment,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
             return fragment;
         }
@@ -1450,10 +1457,10 @@ public abstract class DaggerAppComponent {
          * The value from imgurRetrofitProvider is injected here and nowhere else.
          */
         public final ViewImgurMediaActivity injectViewImgurMediaActivity(ViewImgurMediaActivity activity) {
-            ViewImgurMediaActivityInjector.injectImgurRetrofit(activity, (q8.M_2) imgurRetrofitProvider.get());
-            ViewImgurMediaActivityInjector.injectSharedPreferences(activity,
+            ViewImgurMediaActivity_MembersInjector.injectImgurRetrofit(activity, (Retrofit) imgurRetrofitProvider.get());
+            ViewImgurMediaActivity_MembersInjector.injectSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            ViewImgurMediaActivityInjector.injectExecutor(activity, (Executor) executorProvider.get());
+            ViewImgurMediaActivity_MembersInjector.injectExecutor(activity, (Executor) executorProvider.get());
             return activity;
         }
 
@@ -1461,10 +1468,10 @@ public abstract class DaggerAppComponent {
          * Takes retrofit() but not oauthRetrofit().
          */
         public final LinkResolverActivity injectLinkResolverActivity(LinkResolverActivity activity) {
-            LinkResolverActivityInjector.injectRetrofit(activity, retrofit());
-            LinkResolverActivityInjector.injectSharedPreferences(activity,
+            LinkResolverActivity_MembersInjector.injectMRetrofit(activity, retrofit());
+            LinkResolverActivity_MembersInjector.injectMSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            LinkResolverActivityInjector.injectCustomThemeWrapper(activity,
+            LinkResolverActivity_MembersInjector.injectMCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
             return activity;
         }
@@ -1474,9 +1481,9 @@ public abstract class DaggerAppComponent {
          * and the config behind exoCreatorProvider.
          */
         public final ViewImgurVideoFragment injectViewImgurVideoFragment(ViewImgurVideoFragment fragment) {
-            ViewImgurVideoFragmentInjector.injectSharedPreferences(fragment,
+            ViewImgurVideoFragment_MembersInjector.injectMSharedPreferences(fragment,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            ViewImgurVideoFragmentInjector.injectSimpleCache(fragment, (F0.t_2) simpleCacheProvider.get());
+            ViewImgurVideoFragment_MembersInjector.injectMSimpleCache(fragment, (SimpleCache) simpleCacheProvider.get());
             return fragment;
         }
 
@@ -1485,11 +1492,11 @@ public abstract class DaggerAppComponent {
          * or database binding.
          */
         public final LockScreenActivity injectLockScreenActivity(LockScreenActivity activity) {
-            LockScreenActivityInjector.injectSharedPreferences(activity,
+            LockScreenActivity_MembersInjector.injectMSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            LockScreenActivityInjector.injectCurrentAccountSharedPreferences(activity,
+            LockScreenActivity_MembersInjector.injectMCurrentAccountSharedPreferences(activity,
                     currentAccountSharedPreferences());
-            LockScreenActivityInjector.injectCustomThemeWrapper(activity,
+            LockScreenActivity_MembersInjector.injectMCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
             return activity;
         }
@@ -1500,29 +1507,29 @@ public abstract class DaggerAppComponent {
          */
         public final ViewMultiRedditDetailActivity injectViewMultiRedditDetailActivity(
                 ViewMultiRedditDetailActivity activity) {
-            ViewMultiRedditDetailActivityInjector.injectOauthRetrofit(activity, oauthRetrofit());
-            ViewMultiRedditDetailActivityInjector.injectRedditDataRoomDatabase(activity,
+            ViewMultiRedditDetailActivity_MembersInjector.injectMOauthRetrofit(activity, oauthRetrofit());
+            ViewMultiRedditDetailActivity_MembersInjector.injectMRedditDataRoomDatabase(activity,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
-            ViewMultiRedditDetailActivityInjector.injectSharedPreferences(activity,
+            ViewMultiRedditDetailActivity_MembersInjector.injectMSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            ViewMultiRedditDetailActivityInjector.injectSortTypeSharedPreferences(activity,
+            ViewMultiRedditDetailActivity_MembersInjector.injectMSortTypeSharedPreferences(activity,
                     sortTypeSharedPreferences());
-            ViewMultiRedditDetailActivityInjector.injectPostLayoutSharedPreferences(activity,
+            ViewMultiRedditDetailActivity_MembersInjector.injectMPostLayoutSharedPreferences(activity,
                     postLayoutSharedPreferences());
-            ViewMultiRedditDetailActivityInjector.injectCurrentAccountSharedPreferences(activity,
+            ViewMultiRedditDetailActivity_MembersInjector.injectMCurrentAccountSharedPreferences(activity,
                     currentAccountSharedPreferences());
-            ViewMultiRedditDetailActivityInjector.injectBottomAppBarSharedPreferences(activity,
+            ViewMultiRedditDetailActivity_MembersInjector.injectBottomAppBarSharedPreference(activity,
                     bottomAppBarSharedPreferences());
-            ViewMultiRedditDetailActivityInjector.injectNsfwAndSpoilerSharedPreferences(activity,
+            ViewMultiRedditDetailActivity_MembersInjector.injectMNsfwAndSpoilerSharedPreferences(activity,
                     nsfwAndSpoilerSharedPreferences());
             // Filled by a second, separate call to the same method used two lines up. Whether the
             // two fields end up holding one object or two depends on that provide method, not on
             // this class.
-            ViewMultiRedditDetailActivityInjector.injectMultiRedditBottomAppBarSharedPreferences(activity,
+            ViewMultiRedditDetailActivity_MembersInjector.injectMBottomAppBarSharedPreference(activity,
                     bottomAppBarSharedPreferences());
-            ViewMultiRedditDetailActivityInjector.injectCustomThemeWrapper(activity,
+            ViewMultiRedditDetailActivity_MembersInjector.injectMCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
-            ViewMultiRedditDetailActivityInjector.injectExecutor(activity, (Executor) executorProvider.get());
+            ViewMultiRedditDetailActivity_MembersInjector.injectMExecutor(activity, (Executor) executorProvider.get());
             return activity;
         }
 
@@ -1530,16 +1537,16 @@ public abstract class DaggerAppComponent {
          * Sets both network helpers, the database, the preferences and the executor.
          */
         public final LoginActivity injectLoginActivity(LoginActivity activity) {
-            LoginActivityInjector.injectRetrofit(activity, retrofit());
-            LoginActivityInjector.injectOauthRetrofit(activity, oauthRetrofit());
-            LoginActivityInjector.injectRedditDataRoomDatabase(activity,
+            LoginActivity_MembersInjector.injectMRetrofit(activity, retrofit());
+            LoginActivity_MembersInjector.injectMOauthRetrofit(activity, oauthRetrofit());
+            LoginActivity_MembersInjector.injectMRedditDataRoomDatabase(activity,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
-            LoginActivityInjector.injectSharedPreferences(activity,
+            LoginActivity_MembersInjector.injectMSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            LoginActivityInjector.injectCurrentAccountSharedPreferences(activity, currentAccountSharedPreferences());
-            LoginActivityInjector.injectCustomThemeWrapper(activity,
+            LoginActivity_MembersInjector.injectMCurrentAccountSharedPreferences(activity, currentAccountSharedPreferences());
+            LoginActivity_MembersInjector.injectMCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
-            LoginActivityInjector.injectExecutor(activity, (Executor) executorProvider.get());
+            LoginActivity_MembersInjector.injectMExecutor(activity, (Executor) executorProvider.get());
             return activity;
         }
 
@@ -1548,19 +1555,19 @@ public abstract class DaggerAppComponent {
          * ViewPostDetailFragment each get the result of their own call.
          */
         public final ViewPostDetailActivity injectViewPostDetailActivity(ViewPostDetailActivity activity) {
-            ViewPostDetailActivityInjector.injectRetrofit(activity, retrofit());
-            ViewPostDetailActivityInjector.injectOauthRetrofit(activity, oauthRetrofit());
-            ViewPostDetailActivityInjector.injectRedditDataRoomDatabase(activity,
+            ViewPostDetailActivity_MembersInjector.injectMRetrofit(activity, retrofit());
+            ViewPostDetailActivity_MembersInjector.injectMOauthRetrofit(activity, oauthRetrofit());
+            ViewPostDetailActivity_MembersInjector.injectMRedditDataRoomDatabase(activity,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
-            ViewPostDetailActivityInjector.injectSharedPreferences(activity,
+            ViewPostDetailActivity_MembersInjector.injectMSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            ViewPostDetailActivityInjector.injectCurrentAccountSharedPreferences(activity,
+            ViewPostDetailActivity_MembersInjector.injectMCurrentAccountSharedPreferences(activity,
                     currentAccountSharedPreferences());
-            ViewPostDetailActivityInjector.injectPostDetailsSharedPreferences(activity,
+            ViewPostDetailActivity_MembersInjector.injectMPostDetailsSharedPreferences(activity,
                     postDetailsSharedPreferences());
-            ViewPostDetailActivityInjector.injectCustomThemeWrapper(activity,
+            ViewPostDetailActivity_MembersInjector.injectMCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
-            ViewPostDetailActivityInjector.injectExecutor(activity, (Executor) executorProvider.get());
+            ViewPostDetailActivity_MembersInjector.injectMExecutor(activity, (Executor) executorProvider.get());
             return activity;
         }
 
@@ -1589,32 +1596,32 @@ public abstract class DaggerAppComponent {
          * uncached network helper calls and five unscoped preference calls.
          */
         public final ViewPostDetailFragment injectViewPostDetailFragment(ViewPostDetailFragment fragment) {
-            ViewPostDetailFragmentInjector.injectPushshiftRetrofit(fragment,
-                    (q8.M_2) pushshiftRetrofitProvider.get());
-            ViewPostDetailFragmentInjector.injectRevedditRetrofit(fragment, (q8.M_2) revedditRetrofitProvider.get());
-            ViewPostDetailFragmentInjector.injectRetrofit(fragment, retrofit());
-            ViewPostDetailFragmentInjector.injectOauthRetrofit(fragment, oauthRetrofit());
-            ViewPostDetailFragmentInjector.injectRedgifsRetrofit(fragment, (q8.M_2) redgifsRetrofitProvider.get());
+            ViewPostDetailFragment_MembersInjector.injectPushshiftRetrofit(fragment,
+                    (Retrofit) pushshiftRetrofitProvider.get());
+            ViewPostDetailFragment_MembersInjector.injectRevedditRetrofit(fragment, (Retrofit) revedditRetrofitProvider.get());
+            ViewPostDetailFragment_MembersInjector.injectMRetrofit(fragment, retrofit());
+            ViewPostDetailFragment_MembersInjector.injectMOauthRetrofit(fragment, oauthRetrofit());
+            ViewPostDetailFragment_MembersInjector.injectMRedgifsRetrofit(fragment, (Retrofit) redgifsRetrofitProvider.get());
             // The provider itself is passed, so building the API is deferred to the fragment.
-            ViewPostDetailFragmentInjector.injectStreamableApiProvider(fragment, streamableApiProvider);
-            ViewPostDetailFragmentInjector.injectRedditDataRoomDatabase(fragment,
+            ViewPostDetailFragment_MembersInjector.injectMStreamableApiProvider(fragment, streamableApiProvider);
+            ViewPostDetailFragment_MembersInjector.injectMRedditDataRoomDatabase(fragment,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
-            ViewPostDetailFragmentInjector.injectSharedPreferences(fragment,
+            ViewPostDetailFragment_MembersInjector.injectMSharedPreferences(fragment,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            ViewPostDetailFragmentInjector.injectSortTypeSharedPreferences(fragment, sortTypeSharedPreferences());
-            ViewPostDetailFragmentInjector.injectNsfwAndSpoilerSharedPreferences(fragment,
+            ViewPostDetailFragment_MembersInjector.injectMSortTypeSharedPreferences(fragment, sortTypeSharedPreferences());
+            ViewPostDetailFragment_MembersInjector.injectMNsfwAndSpoilerSharedPreferences(fragment,
                     nsfwAndSpoilerSharedPreferences());
-            ViewPostDetailFragmentInjector.injectCurrentAccountSharedPreferences(fragment,
+            ViewPostDetailFragment_MembersInjector.injectMCurrentAccountSharedPreferences(fragment,
                     currentAccountSharedPreferences());
-            ViewPostDetailFragmentInjector.injectPostDetailsSharedPreferences(fragment,
+            ViewPostDetailFragment_MembersInjector.injectMPostDetailsSharedPreferences(fragment,
                     postDetailsSharedPreferences());
-            ViewPostDetailFragmentInjector.injectPostHistorySharedPreferences(fragment,
+            ViewPostDetailFragment_MembersInjector.injectMPostHistorySharedPreferences(fragment,
                     postHistorySharedPreferences());
-            ViewPostDetailFragmentInjector.injectCustomThemeWrapper(fragment,
+            ViewPostDetailFragment_MembersInjector.injectMCustomThemeWrapper(fragment,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
             // The exoCreator singleton shared with PostFragment and HistoryPostFragment.
-            ViewPostDetailFragmentInjector.injectExoCreator(fragment, (q7.e_2) exoCreatorProvider.get());
-            ViewPostDetailFragmentInjector.injectExecutor(fragment, (Executor) executorProvider.get());
+            ViewPostDetailFragment_MembersInjector.injectMExoCreator(fragment, (ExoCreator) exoCreatorProvider.get());
+            ViewPostDetailFragment_MembersInjector.injectMExecutor(fragment, (Executor) executorProvider.get());
             return fragment;
         }
 
@@ -1624,28 +1631,28 @@ public abstract class DaggerAppComponent {
          * preference call and one oauthRetrofit() call.
          */
         public final MainActivity injectMainActivity(MainActivity activity) {
-            MainActivityInjector.injectOauthRetrofit(activity, oauthRetrofit());
-            MainActivityInjector.injectRedditDataRoomDatabase(activity,
+            MainActivity_MembersInjector.injectMOauthRetrofit(activity, oauthRetrofit());
+            MainActivity_MembersInjector.injectMRedditDataRoomDatabase(activity,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
-            MainActivityInjector.injectSharedPreferences(activity,
+            MainActivity_MembersInjector.injectMSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            MainActivityInjector.injectSortTypeSharedPreferences(activity, sortTypeSharedPreferences());
-            MainActivityInjector.injectPostLayoutSharedPreferences(activity, postLayoutSharedPreferences());
-            MainActivityInjector.injectMainActivityTabsSharedPreferences(activity,
+            MainActivity_MembersInjector.injectMSortTypeSharedPreferences(activity, sortTypeSharedPreferences());
+            MainActivity_MembersInjector.injectMPostLayoutSharedPreferences(activity, postLayoutSharedPreferences());
+            MainActivity_MembersInjector.injectMMainActivityTabsSharedPreferences(activity,
                     mainActivityTabsSharedPreferences());
-            MainActivityInjector.injectNsfwAndSpoilerSharedPreferences(activity, nsfwAndSpoilerSharedPreferences());
-            MainActivityInjector.injectBottomAppBarSharedPreferences(activity, bottomAppBarSharedPreferences());
-            MainActivityInjector.injectCurrentAccountSharedPreferences(activity, currentAccountSharedPreferences());
-            MainActivityInjector.injectNavigationDrawerSharedPreferences(activity,
+            MainActivity_MembersInjector.injectMNsfwAndSpoilerSharedPreferences(activity, nsfwAndSpoilerSharedPreferences());
+            MainActivity_MembersInjector.injectMBottomAppBarSharedPreference(activity, bottomAppBarSharedPreferences());
+            MainActivity_MembersInjector.injectMCurrentAccountSharedPreferences(activity, currentAccountSharedPreferences());
+            MainActivity_MembersInjector.injectMNavigationDrawerSharedPreferences(activity,
                     navigationDrawerSharedPreferences());
             // The same security and internal preference singletons that Infinity receives.
-            MainActivityInjector.injectSecuritySharedPreferences(activity,
+            MainActivity_MembersInjector.injectMSecuritySharedPreferences(activity,
                     (SharedPreferences) securitySharedPreferencesProvider.get());
-            MainActivityInjector.injectInternalSharedPreferences(activity,
+            MainActivity_MembersInjector.injectMInternalSharedPreferences(activity,
                     (SharedPreferences) internalSharedPreferencesProvider.get());
-            MainActivityInjector.injectCustomThemeWrapper(activity,
+            MainActivity_MembersInjector.injectMCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
-            MainActivityInjector.injectExecutor(activity, (Executor) executorProvider.get());
+            MainActivity_MembersInjector.injectMExecutor(activity, (Executor) executorProvider.get());
             return activity;
         }
 
@@ -1654,17 +1661,17 @@ public abstract class DaggerAppComponent {
          */
         public final ViewPrivateMessagesActivity injectViewPrivateMessagesActivity(
                 ViewPrivateMessagesActivity activity) {
-            ViewPrivateMessagesActivityInjector.injectRetrofit(activity, retrofit());
-            ViewPrivateMessagesActivityInjector.injectOauthRetrofit(activity, oauthRetrofit());
-            ViewPrivateMessagesActivityInjector.injectRedditDataRoomDatabase(activity,
+            ViewPrivateMessagesActivity_MembersInjector.injectMRetrofit(activity, retrofit());
+            ViewPrivateMessagesActivity_MembersInjector.injectMOauthRetrofit(activity, oauthRetrofit());
+            ViewPrivateMessagesActivity_MembersInjector.injectMRedditDataRoomDatabase(activity,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
-            ViewPrivateMessagesActivityInjector.injectSharedPreferences(activity,
+            ViewPrivateMessagesActivity_MembersInjector.injectMSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            ViewPrivateMessagesActivityInjector.injectCurrentAccountSharedPreferences(activity,
+            ViewPrivateMessagesActivity_MembersInjector.injectMCurrentAccountSharedPreferences(activity,
                     currentAccountSharedPreferences());
-            ViewPrivateMessagesActivityInjector.injectCustomThemeWrapper(activity,
+            ViewPrivateMessagesActivity_MembersInjector.injectMCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
-            ViewPrivateMessagesActivityInjector.injectExecutor(activity, (Executor) executorProvider.get());
+            ViewPrivateMessagesActivity_MembersInjector.injectMExecutor(activity, (Executor) executorProvider.get());
             return activity;
         }
 
@@ -1681,9 +1688,9 @@ public abstract class DaggerAppComponent {
          * Preferences and executor only, and no theme wrapper, as with ViewImageOrGifActivity.
          */
         public final ViewRedditGalleryActivity injectViewRedditGalleryActivity(ViewRedditGalleryActivity activity) {
-            ViewRedditGalleryActivityInjector.injectSharedPreferences(activity,
+            ViewRedditGalleryActivity_MembersInjector.injectSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            ViewRedditGalleryActivityInjector.injectExecutor(activity, (Executor) executorProvider.get());
+            ViewRedditGalleryActivity_MembersInjector.injectExecutor(activity, (Executor) executorProvider.get());
             return activity;
         }
 
@@ -1731,9 +1738,9 @@ public abstract class DaggerAppComponent {
          */
         public final ViewRedditGalleryVideoFragment injectViewRedditGalleryVideoFragment(
                 ViewRedditGalleryVideoFragment fragment) {
-            ViewRedditGalleryVideoFragmentInjector.injectSharedPreferences(fragment,
+            ViewRedditGalleryVideoFragment_MembersInjector.injectMSharedPreferences(fragment,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            ViewRedditGalleryVideoFragmentInjector.injectSimpleCache(fragment, (F0.t_2) simpleCacheProvider.get());
+            ViewRedditGalleryVideoFragment_MembersInjector.injectMSimpleCache(fragment, (SimpleCache) simpleCacheProvider.get());
             return fragment;
         }
 
@@ -1752,24 +1759,24 @@ public abstract class DaggerAppComponent {
          */
         public final ViewSubredditDetailActivity injectViewSubredditDetailActivity(
                 ViewSubredditDetailActivity activity) {
-            ViewSubredditDetailActivityInjector.injectRetrofit(activity, retrofit());
-            ViewSubredditDetailActivityInjector.injectOauthRetrofit(activity, oauthRetrofit());
-            ViewSubredditDetailActivityInjector.injectRedditDataRoomDatabase(activity,
+            ViewSubredditDetailActivity_MembersInjector.injectMRetrofit(activity, retrofit());
+            ViewSubredditDetailActivity_MembersInjector.injectMOauthRetrofit(activity, oauthRetrofit());
+            ViewSubredditDetailActivity_MembersInjector.injectMRedditDataRoomDatabase(activity,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
-            ViewSubredditDetailActivityInjector.injectSharedPreferences(activity,
+            ViewSubredditDetailActivity_MembersInjector.injectMSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            ViewSubredditDetailActivityInjector.injectSortTypeSharedPreferences(activity, sortTypeSharedPreferences());
-            ViewSubredditDetailActivityInjector.injectNsfwAndSpoilerSharedPreferences(activity,
+            ViewSubredditDetailActivity_MembersInjector.injectMSortTypeSharedPreferences(activity, sortTypeSharedPreferences());
+            ViewSubredditDetailActivity_MembersInjector.injectMNsfwAndSpoilerSharedPreferences(activity,
                     nsfwAndSpoilerSharedPreferences());
-            ViewSubredditDetailActivityInjector.injectPostLayoutSharedPreferences(activity,
+            ViewSubredditDetailActivity_MembersInjector.injectMPostLayoutSharedPreferences(activity,
                     postLayoutSharedPreferences());
-            ViewSubredditDetailActivityInjector.injectBottomAppBarSharedPreferences(activity,
+            ViewSubredditDetailActivity_MembersInjector.injectMBottomAppBarSharedPreference(activity,
                     bottomAppBarSharedPreferences());
-            ViewSubredditDetailActivityInjector.injectCurrentAccountSharedPreferences(activity,
+            ViewSubredditDetailActivity_MembersInjector.injectMCurrentAccountSharedPreferences(activity,
                     currentAccountSharedPreferences());
-            ViewSubredditDetailActivityInjector.injectCustomThemeWrapper(activity,
+            ViewSubredditDetailActivity_MembersInjector.injectMCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
-            ViewSubredditDetailActivityInjector.injectExecutor(activity, (Executor) executorProvider.get());
+            ViewSubredditDetailActivity_MembersInjector.injectMExecutor(activity, (Executor) executorProvider.get());
             return activity;
         }
 
@@ -1778,14 +1785,14 @@ public abstract class DaggerAppComponent {
          * oauthRetrofit(), theme wrapper and executor.
          */
         public final MultiRedditListingFragment injectMultiRedditListingFragment(MultiRedditListingFragment fragment) {
-            MultiRedditListingFragmentInjector.injectRedditDataRoomDatabase(fragment,
+            MultiRedditListingFragment_MembersInjector.injectMRedditDataRoomDatabase(fragment,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
-            MultiRedditListingFragmentInjector.injectSharedPreferences(fragment,
+            MultiRedditListingFragment_MembersInjector.injectMSharedPreferences(fragment,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            MultiRedditListingFragmentInjector.injectOauthRetrofit(fragment, oauthRetrofit());
-            MultiRedditListingFragmentInjector.injectCustomThemeWrapper(fragment,
+            MultiRedditListingFragment_MembersInjector.injectMOauthRetrofit(fragment, oauthRetrofit());
+            MultiRedditListingFragment_MembersInjector.injectMCustomThemeWrapper(fragment,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
-            MultiRedditListingFragmentInjector.injectExecutor(fragment, (Executor) executorProvider.get());
+            MultiRedditListingFragment_MembersInjector.injectMExecutor(fragment, (Executor) executorProvider.get());
             return fragment;
         }
 
@@ -1794,23 +1801,23 @@ public abstract class DaggerAppComponent {
          * calls differs.
          */
         public final ViewUserDetailActivity injectViewUserDetailActivity(ViewUserDetailActivity activity) {
-            ViewUserDetailActivityInjector.injectRetrofit(activity, retrofit());
-            ViewUserDetailActivityInjector.injectOauthRetrofit(activity, oauthRetrofit());
-            ViewUserDetailActivityInjector.injectRedditDataRoomDatabase(activity,
+            ViewUserDetailActivity_MembersInjector.injectMRetrofit(activity, retrofit());
+            ViewUserDetailActivity_MembersInjector.injectMOauthRetrofit(activity, oauthRetrofit());
+            ViewUserDetailActivity_MembersInjector.injectMRedditDataRoomDatabase(activity,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
-            ViewUserDetailActivityInjector.injectSharedPreferences(activity,
+            ViewUserDetailActivity_MembersInjector.injectMSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            ViewUserDetailActivityInjector.injectSortTypeSharedPreferences(activity, sortTypeSharedPreferences());
-            ViewUserDetailActivityInjector.injectPostLayoutSharedPreferences(activity, postLayoutSharedPreferences());
-            ViewUserDetailActivityInjector.injectNsfwAndSpoilerSharedPreferences(activity,
+            ViewUserDetailActivity_MembersInjector.injectMSortTypeSharedPreferences(activity, sortTypeSharedPreferences());
+            ViewUserDetailActivity_MembersInjector.injectMPostLayoutSharedPreferences(activity, postLayoutSharedPreferences());
+            ViewUserDetailActivity_MembersInjector.injectMNsfwAndSpoilerSharedPreferences(activity,
                     nsfwAndSpoilerSharedPreferences());
-            ViewUserDetailActivityInjector.injectBottomAppBarSharedPreferences(activity,
+            ViewUserDetailActivity_MembersInjector.injectMBottomAppBarSharedPreference(activity,
                     bottomAppBarSharedPreferences());
-            ViewUserDetailActivityInjector.injectCurrentAccountSharedPreferences(activity,
+            ViewUserDetailActivity_MembersInjector.injectMCurrentAccountSharedPreferences(activity,
                     currentAccountSharedPreferences());
-            ViewUserDetailActivityInjector.injectCustomThemeWrapper(activity,
+            ViewUserDetailActivity_MembersInjector.injectMCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
-            ViewUserDetailActivityInjector.injectExecutor(activity, (Executor) executorProvider.get());
+            ViewUserDetailActivity_MembersInjector.injectMExecutor(activity, (Executor) executorProvider.get());
             return activity;
         }
 
@@ -1819,16 +1826,16 @@ public abstract class DaggerAppComponent {
          */
         public final MultiredditSelectionActivity injectMultiredditSelectionActivity(
                 MultiredditSelectionActivity activity) {
-            MultiredditSelectionActivityInjector.injectOauthRetrofit(activity, oauthRetrofit());
-            MultiredditSelectionActivityInjector.injectRedditDataRoomDatabase(activity,
+            MultiredditSelectionActivity_MembersInjector.injectMOauthRetrofit(activity, oauthRetrofit());
+            MultiredditSelectionActivity_MembersInjector.injectMRedditDataRoomDatabase(activity,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
-            MultiredditSelectionActivityInjector.injectSharedPreferences(activity,
+            MultiredditSelectionActivity_MembersInjector.injectMSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            MultiredditSelectionActivityInjector.injectCurrentAccountSharedPreferences(activity,
+            MultiredditSelectionActivity_MembersInjector.injectMCurrentAccountSharedPreferences(activity,
                     currentAccountSharedPreferences());
-            MultiredditSelectionActivityInjector.injectCustomThemeWrapper(activity,
+            MultiredditSelectionActivity_MembersInjector.injectMCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
-            MultiredditSelectionActivityInjector.injectExecutor(activity, (Executor) executorProvider.get());
+            MultiredditSelectionActivity_MembersInjector.injectMExecutor(activity, (Executor) executorProvider.get());
             return activity;
         }
 
@@ -1837,21 +1844,21 @@ public abstract class DaggerAppComponent {
          * provider and the shared cache.
          */
         public final ViewVideoActivity injectViewVideoActivity(ViewVideoActivity activity) {
-            ViewVideoActivityInjector.injectRetrofit(activity, retrofit());
-            ViewVideoActivityInjector.injectRedgifsRetrofit(activity, (q8.M_2) redgifsRetrofitProvider.get());
-            ViewVideoActivityInjector.injectVReddItRetrofit(activity, (q8.M_2) vReddItRetrofitProvider.get());
+            ViewVideoActivity_MembersInjector.injectRetrofit(activity, retrofit());
+            ViewVideoActivity_MembersInjector.injectRedgifsRetrofit(activity, (Retrofit) redgifsRetrofitProvider.get());
+            ViewVideoActivity_MembersInjector.injectVReddItRetrofit(activity, (Retrofit) vReddItRetrofitProvider.get());
             // The provider is passed, not the API, so the API is built on the activity's first
             // get().
-            ViewVideoActivityInjector.injectStreamableApiProvider(activity, streamableApiProvider);
-            ViewVideoActivityInjector.injectSharedPreferences(activity,
+            ViewVideoActivity_MembersInjector.injectStreamableApiProvider(activity, streamableApiProvider);
+            ViewVideoActivity_MembersInjector.injectMSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            ViewVideoActivityInjector.injectCurrentAccountSharedPreferences(activity,
+            ViewVideoActivity_MembersInjector.injectMCurrentAccountSharedPreferences(activity,
                     currentAccountSharedPreferences());
-            ViewVideoActivityInjector.injectCustomThemeWrapper(activity,
+            ViewVideoActivity_MembersInjector.injectMCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
-            ViewVideoActivityInjector.injectExecutor(activity, (Executor) executorProvider.get());
+            ViewVideoActivity_MembersInjector.injectMExecutor(activity, (Executor) executorProvider.get());
             // Set last. A failure earlier in this method leaves this field unset.
-            ViewVideoActivityInjector.injectSimpleCache(activity, (F0.t_2) simpleCacheProvider.get());
+            ViewVideoActivity_MembersInjector.injectMSimpleCache(activity, (SimpleCache) simpleCacheProvider.get());
             return activity;
         }
 
@@ -1872,10 +1879,10 @@ public abstract class DaggerAppComponent {
          * Preferences and theme wrapper only.
          */
         public final WebViewActivity injectWebViewActivity(WebViewActivity activity) {
-            WebViewActivityInjector.injectSharedPreferences(activity,
+            WebViewActivity_MembersInjector.injectMSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            WebViewActivityInjector.injectCurrentAccountSharedPreferences(activity, currentAccountSharedPreferences());
-            WebViewActivityInjector.injectCustomThemeWrapper(activity,
+            WebViewActivity_MembersInjector.injectMCurrentAccountSharedPreferences(activity, currentAccountSharedPreferences());
+            WebViewActivity_MembersInjector.injectMCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
             return activity;
         }
@@ -1895,11 +1902,11 @@ public abstract class DaggerAppComponent {
          * Receives retrofit() but not oauthRetrofit().
          */
         public final WikiActivity injectWikiActivity(WikiActivity activity) {
-            WikiActivityInjector.injectRetrofit(activity, retrofit());
-            WikiActivityInjector.injectSharedPreferences(activity,
+            WikiActivity_MembersInjector.injectRetrofit(activity, retrofit());
+            WikiActivity_MembersInjector.injectMSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            WikiActivityInjector.injectCurrentAccountSharedPreferences(activity, currentAccountSharedPreferences());
-            WikiActivityInjector.injectCustomThemeWrapper(activity,
+            WikiActivity_MembersInjector.injectMCurrentAccountSharedPreferences(activity, currentAccountSharedPreferences());
+            WikiActivity_MembersInjector.injectMCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
             return activity;
         }
@@ -1909,11 +1916,11 @@ public abstract class DaggerAppComponent {
          */
         public final AccountChooserBottomSheetFragment injectAccountChooserBottomSheetFragment(
                 AccountChooserBottomSheetFragment fragment) {
-            AccountChooserBottomSheetFragmentInjector.injectRedditDataRoomDatabase(fragment,
+            AccountChooserBottomSheetFragment_MembersInjector.injectRedditDataRoomDatabase(fragment,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
-            AccountChooserBottomSheetFragmentInjector.injectCustomThemeWrapper(fragment,
+            AccountChooserBottomSheetFragment_MembersInjector.injectCustomThemeWrapper(fragment,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
-            AccountChooserBottomSheetFragmentInjector.injectSecuritySharedPreferences(fragment,
+            AccountChooserBottomSheetFragment_MembersInjector.injectSharedPreferences(fragment,
                     (SharedPreferences) securitySharedPreferencesProvider.get());
             return fragment;
         }
@@ -1923,15 +1930,15 @@ public abstract class DaggerAppComponent {
          */
         public final PostFilterPreferenceActivity injectPostFilterPreferenceActivity(
                 PostFilterPreferenceActivity activity) {
-            PostFilterPreferenceActivityInjector.injectSharedPreferences(activity,
+            PostFilterPreferenceActivity_MembersInjector.injectSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            PostFilterPreferenceActivityInjector.injectCurrentAccountSharedPreferences(activity,
+            PostFilterPreferenceActivity_MembersInjector.injectCurrentAccountSharedPreferences(activity,
                     currentAccountSharedPreferences());
-            PostFilterPreferenceActivityInjector.injectRedditDataRoomDatabase(activity,
+            PostFilterPreferenceActivity_MembersInjector.injectRedditDataRoomDatabase(activity,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
-            PostFilterPreferenceActivityInjector.injectCustomThemeWrapper(activity,
+            PostFilterPreferenceActivity_MembersInjector.injectCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
-            PostFilterPreferenceActivityInjector.injectExecutor(activity, (Executor) executorProvider.get());
+            PostFilterPreferenceActivity_MembersInjector.injectExecutor(activity, (Executor) executorProvider.get());
             return activity;
         }
 
@@ -1941,21 +1948,21 @@ public abstract class DaggerAppComponent {
          * singletons. On the first call in the process, those two gets also build the base client
          * and the database.
          */
-        public final q8.M_2 oauthRetrofit() {
-            return ProvideOauthRetrofitFactory.provideOauthRetrofit((q8.M_2) baseRetrofitProvider.get(),
-                    (H7.z_2) okHttpClientProvider.get());
+        public final Retrofit oauthRetrofit() {
+            return ProvideOauthRetrofitFactory.provideOauthRetrofit((Retrofit) baseRetrofitProvider.get(),
+                    (OkHttpClient) okHttpClientProvider.get());
         }
 
         /**
          * No network binding and no executor.
          */
         public final AccountPostsActivity injectAccountPostsActivity(AccountPostsActivity activity) {
-            AccountPostsActivityInjector.injectSharedPreferences(activity,
+            AccountPostsActivity_MembersInjector.injectMSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            AccountPostsActivityInjector.injectPostLayoutSharedPreferences(activity, postLayoutSharedPreferences());
-            AccountPostsActivityInjector.injectCurrentAccountSharedPreferences(activity,
+            AccountPostsActivity_MembersInjector.injectMPostLayoutSharedPreferences(activity, postLayoutSharedPreferences());
+            AccountPostsActivity_MembersInjector.injectMCurrentAccountSharedPreferences(activity,
                     currentAccountSharedPreferences());
-            AccountPostsActivityInjector.injectCustomThemeWrapper(activity,
+            AccountPostsActivity_MembersInjector.injectMCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
             return activity;
         }
@@ -1965,15 +1972,15 @@ public abstract class DaggerAppComponent {
          */
         public final PostFilterUsageListingActivity injectPostFilterUsageListingActivity(
                 PostFilterUsageListingActivity activity) {
-            PostFilterUsageListingActivityInjector.injectSharedPreferences(activity,
+            PostFilterUsageListingActivity_MembersInjector.injectSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            PostFilterUsageListingActivityInjector.injectCurrentAccountSharedPreferences(activity,
+            PostFilterUsageListingActivity_MembersInjector.injectCurrentAccountSharedPreferences(activity,
                     currentAccountSharedPreferences());
-            PostFilterUsageListingActivityInjector.injectRedditDataRoomDatabase(activity,
+            PostFilterUsageListingActivity_MembersInjector.injectRedditDataRoomDatabase(activity,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
-            PostFilterUsageListingActivityInjector.injectCustomThemeWrapper(activity,
+            PostFilterUsageListingActivity_MembersInjector.injectCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
-            PostFilterUsageListingActivityInjector.injectExecutor(activity, (Executor) executorProvider.get());
+            PostFilterUsageListingActivity_MembersInjector.injectExecutor(activity, (Executor) executorProvider.get());
             return activity;
         }
 
@@ -1981,26 +1988,26 @@ public abstract class DaggerAppComponent {
          * Not cached either. Each call wraps the base singleton through provideRetrofit, so two
          * classes injected one after the other get results from two separate calls.
          */
-        public final q8.M_2 retrofit() {
-            return ProvideRetrofitFactory.provideRetrofit((q8.M_2) baseRetrofitProvider.get());
+        public final Retrofit retrofit() {
+            return NetworkModule_ProvideRetrofitFactory.provideRetrofit((Retrofit) baseRetrofitProvider.get());
         }
 
         /**
          * Takes oauthRetrofit() but not retrofit().
          */
         public final AccountSavedThingActivity injectAccountSavedThingActivity(AccountSavedThingActivity activity) {
-            AccountSavedThingActivityInjector.injectOauthRetrofit(activity, oauthRetrofit());
-            AccountSavedThingActivityInjector.injectRedditDataRoomDatabase(activity,
+            AccountSavedThingActivity_MembersInjector.injectMOauthRetrofit(activity, oauthRetrofit());
+            AccountSavedThingActivity_MembersInjector.injectMRedditDataRoomDatabase(activity,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
-            AccountSavedThingActivityInjector.injectSharedPreferences(activity,
+            AccountSavedThingActivity_MembersInjector.injectMSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            AccountSavedThingActivityInjector.injectPostLayoutSharedPreferences(activity,
+            AccountSavedThingActivity_MembersInjector.injectMPostLayoutSharedPreferences(activity,
                     postLayoutSharedPreferences());
-            AccountSavedThingActivityInjector.injectCurrentAccountSharedPreferences(activity,
+            AccountSavedThingActivity_MembersInjector.injectMCurrentAccountSharedPreferences(activity,
                     currentAccountSharedPreferences());
-            AccountSavedThingActivityInjector.injectCustomThemeWrapper(activity,
+            AccountSavedThingActivity_MembersInjector.injectMCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
-            AccountSavedThingActivityInjector.injectExecutor(activity, (Executor) executorProvider.get());
+            AccountSavedThingActivity_MembersInjector.injectMExecutor(activity, (Executor) executorProvider.get());
             return activity;
         }
 
@@ -2010,25 +2017,25 @@ public abstract class DaggerAppComponent {
          * post history, scrolled position) and one get() on each of eight singleton providers.
          */
         public final PostFragment injectPostFragment(PostFragment fragment) {
-            PostFragmentInjector.injectRetrofit(fragment, retrofit());
-            PostFragmentInjector.injectOauthRetrofit(fragment, oauthRetrofit());
-            PostFragmentInjector.injectRedgifsRetrofit(fragment, (q8.M_2) redgifsRetrofitProvider.get());
-            PostFragmentInjector.injectStreamableApiProvider(fragment, streamableApiProvider);
-            PostFragmentInjector.injectRedditDataRoomDatabase(fragment,
+            PostFragment_MembersInjector.injectMRetrofit(fragment, retrofit());
+            PostFragment_MembersInjector.injectMOauthRetrofit(fragment, oauthRetrofit());
+            PostFragment_MembersInjector.injectMRedgifsRetrofit(fragment, (Retrofit) redgifsRetrofitProvider.get());
+            PostFragment_MembersInjector.injectMStreamableApiProvider(fragment, streamableApiProvider);
+            PostFragment_MembersInjector.injectMRedditDataRoomDatabase(fragment,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
-            PostFragmentInjector.injectSharedPreferences(fragment,
+            PostFragment_MembersInjector.injectMSharedPreferences(fragment,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            PostFragmentInjector.injectCurrentAccountSharedPreferences(fragment, currentAccountSharedPreferences());
-            PostFragmentInjector.injectSortTypeSharedPreferences(fragment, sortTypeSharedPreferences());
-            PostFragmentInjector.injectPostLayoutSharedPreferences(fragment, postLayoutSharedPreferences());
-            PostFragmentInjector.injectNsfwAndSpoilerSharedPreferences(fragment, nsfwAndSpoilerSharedPreferences());
-            PostFragmentInjector.injectPostHistorySharedPreferences(fragment, postHistorySharedPreferences());
-            PostFragmentInjector.injectPostFeedScrolledPositionSharedPreferences(fragment,
+            PostFragment_MembersInjector.injectMCurrentAccountSharedPreferences(fragment, currentAccountSharedPreferences());
+            PostFragment_MembersInjector.injectMSortTypeSharedPreferences(fragment, sortTypeSharedPreferences());
+            PostFragment_MembersInjector.injectMPostLayoutSharedPreferences(fragment, postLayoutSharedPreferences());
+            PostFragment_MembersInjector.injectMNsfwAndSpoilerSharedPreferences(fragment, nsfwAndSpoilerSharedPreferences());
+            PostFragment_MembersInjector.injectMPostHistorySharedPreferences(fragment, postHistorySharedPreferences());
+            PostFragment_MembersInjector.injectMPostFeedScrolledPositionSharedPreferences(fragment,
                     postFeedScrolledPositionSharedPreferences());
-            PostFragmentInjector.injectCustomThemeWrapper(fragment,
+            PostFragment_MembersInjector.injectMCustomThemeWrapper(fragment,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
-            PostFragmentInjector.injectExoCreator(fragment, (q7.e_2) exoCreatorProvider.get());
-            PostFragmentInjector.injectExecutor(fragment, (Executor) executorProvider.get());
+            PostFragment_MembersInjector.injectMExoCreator(fragment, (ExoCreator) exoCreatorProvider.get());
+            PostFragment_MembersInjector.injectMExecutor(fragment, (Executor) executorProvider.get());
             return fragment;
         }
 
@@ -2079,19 +2086,19 @@ public abstract class DaggerAppComponent {
          * Besides both network helpers, gets the single uploadMediaRetrofit instance.
          */
         public final PostGalleryActivity injectPostGalleryActivity(PostGalleryActivity activity) {
-            PostGalleryActivityInjector.injectRetrofit(activity, retrofit());
-            PostGalleryActivityInjector.injectOauthRetrofit(activity, oauthRetrofit());
-            PostGalleryActivityInjector.injectUploadMediaRetrofit(activity,
-                    (q8.M_2) uploadMediaRetrofitProvider.get());
-            PostGalleryActivityInjector.injectRedditDataRoomDatabase(activity,
+            PostGalleryActivity_MembersInjector.injectMRetrofit(activity, retrofit());
+            PostGalleryActivity_MembersInjector.injectMOauthRetrofit(activity, oauthRetrofit());
+            PostGalleryActivity_MembersInjector.injectMUploadMediaRetrofit(activity,
+                    (Retrofit) uploadMediaRetrofitProvider.get());
+            PostGalleryActivity_MembersInjector.injectMRedditDataRoomDatabase(activity,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
-            PostGalleryActivityInjector.injectSharedPreferences(activity,
+            PostGalleryActivity_MembersInjector.injectMSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            PostGalleryActivityInjector.injectCurrentAccountSharedPreferences(activity,
+            PostGalleryActivity_MembersInjector.injectMCurrentAccountSharedPreferences(activity,
                     currentAccountSharedPreferences());
-            PostGalleryActivityInjector.injectCustomThemeWrapper(activity,
+            PostGalleryActivity_MembersInjector.injectMCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
-            PostGalleryActivityInjector.injectExecutor(activity, (Executor) executorProvider.get());
+            PostGalleryActivity_MembersInjector.injectMExecutor(activity, (Executor) executorProvider.get());
             return activity;
         }
 
@@ -2108,7 +2115,7 @@ public abstract class DaggerAppComponent {
         public final CommentActivity injectCommentActivity(CommentActivity activity) {
             CommentActivityInjector.injectRetrofit(activity, retrofit());
             CommentActivityInjector.injectOauthRetrofit(activity, oauthRetrofit());
-            CommentActivityInjector.injectUploadMediaRetrofit(activity, (q8.M_2) uploadMediaRetrofitProvider.get());
+            CommentActivityInjector.injectUploadMediaRetrofit(activity, (Retrofit) uploadMediaRetrofitProvider.get());
             CommentActivityInjector.injectRedditDataRoomDatabase(activity,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
             CommentActivityInjector.injectSharedPreferences(activity,
@@ -2158,18 +2165,18 @@ public abstract class DaggerAppComponent {
          * Same bindings as PostLinkActivity and PostTextActivity.
          */
         public final PostImageActivity injectPostImageActivity(PostImageActivity activity) {
-            PostImageActivityInjector.injectRetrofit(activity, retrofit());
-            PostImageActivityInjector.injectOauthRetrofit(activity, oauthRetrofit());
-            PostImageActivityInjector.injectUploadMediaRetrofit(activity, (q8.M_2) uploadMediaRetrofitProvider.get());
-            PostImageActivityInjector.injectRedditDataRoomDatabase(activity,
+            PostImageActivity_MembersInjector.injectMRetrofit(activity, retrofit());
+            PostImageActivity_MembersInjector.injectMOauthRetrofit(activity, oauthRetrofit());
+            PostImageActivity_MembersInjector.injectMUploadMediaRetrofit(activity, (Retrofit) uploadMediaRetrofitProvider.get());
+            PostImageActivity_MembersInjector.injectMRedditDataRoomDatabase(activity,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
-            PostImageActivityInjector.injectSharedPreferences(activity,
+            PostImageActivity_MembersInjector.injectMSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            PostImageActivityInjector.injectCurrentAccountSharedPreferences(activity,
+            PostImageActivity_MembersInjector.injectMCurrentAccountSharedPreferences(activity,
                     currentAccountSharedPreferences());
-            PostImageActivityInjector.injectCustomThemeWrapper(activity,
+            PostImageActivity_MembersInjector.injectMCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
-            PostImageActivityInjector.injectExecutor(activity, (Executor) executorProvider.get());
+            PostImageActivity_MembersInjector.injectMExecutor(activity, (Executor) executorProvider.get());
             return activity;
         }
 
@@ -2203,17 +2210,17 @@ public abstract class DaggerAppComponent {
          * Both network helpers, the upload media singleton, the database and the executor.
          */
         public final PostLinkActivity injectPostLinkActivity(PostLinkActivity activity) {
-            PostLinkActivityInjector.injectRetrofit(activity, retrofit());
-            PostLinkActivityInjector.injectOauthRetrofit(activity, oauthRetrofit());
-            PostLinkActivityInjector.injectUploadMediaRetrofit(activity, (q8.M_2) uploadMediaRetrofitProvider.get());
-            PostLinkActivityInjector.injectRedditDataRoomDatabase(activity,
+            PostLinkActivity_MembersInjector.injectMRetrofit(activity, retrofit());
+            PostLinkActivity_MembersInjector.injectMOauthRetrofit(activity, oauthRetrofit());
+            PostLinkActivity_MembersInjector.injectMUploadMediaRetrofit(activity, (Retrofit) uploadMediaRetrofitProvider.get());
+            PostLinkActivity_MembersInjector.injectMRedditDataRoomDatabase(activity,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
-            PostLinkActivityInjector.injectSharedPreferences(activity,
+            PostLinkActivity_MembersInjector.injectMSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            PostLinkActivityInjector.injectCurrentAccountSharedPreferences(activity, currentAccountSharedPreferences());
-            PostLinkActivityInjector.injectCustomThemeWrapper(activity,
+            PostLinkActivity_MembersInjector.injectMCurrentAccountSharedPreferences(activity, currentAccountSharedPreferences());
+            PostLinkActivity_MembersInjector.injectMCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
-            PostLinkActivityInjector.injectExecutor(activity, (Executor) executorProvider.get());
+            PostLinkActivity_MembersInjector.injectMExecutor(activity, (Executor) executorProvider.get());
             return activity;
         }
 
@@ -2237,17 +2244,17 @@ public abstract class DaggerAppComponent {
          * Same bindings as PostTextActivity.
          */
         public final PostPollActivity injectPostPollActivity(PostPollActivity activity) {
-            PostPollActivityInjector.injectRetrofit(activity, retrofit());
-            PostPollActivityInjector.injectOauthRetrofit(activity, oauthRetrofit());
-            PostPollActivityInjector.injectUploadMediaRetrofit(activity, (q8.M_2) uploadMediaRetrofitProvider.get());
-            PostPollActivityInjector.injectRedditDataRoomDatabase(activity,
+            PostPollActivity_MembersInjector.injectMRetrofit(activity, retrofit());
+            PostPollActivity_MembersInjector.injectMOauthRetrofit(activity, oauthRetrofit());
+            PostPollActivity_MembersInjector.injectMUploadMediaRetrofit(activity, (Retrofit) uploadMediaRetrofitProvider.get());
+            PostPollActivity_MembersInjector.injectMRedditDataRoomDatabase(activity,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
-            PostPollActivityInjector.injectSharedPreferences(activity,
+            PostPollActivity_MembersInjector.injectMSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            PostPollActivityInjector.injectCurrentAccountSharedPreferences(activity, currentAccountSharedPreferences());
-            PostPollActivityInjector.injectCustomThemeWrapper(activity,
+            PostPollActivity_MembersInjector.injectMCurrentAccountSharedPreferences(activity, currentAccountSharedPreferences());
+            PostPollActivity_MembersInjector.injectMCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
-            PostPollActivityInjector.injectExecutor(activity, (Executor) executorProvider.get());
+            PostPollActivity_MembersInjector.injectMExecutor(activity, (Executor) executorProvider.get());
             return activity;
         }
 
@@ -2262,19 +2269,19 @@ public abstract class DaggerAppComponent {
          * Sets two unscoped preference calls besides the account one: sort type and post layout.
          */
         public final CommentsListingFragment injectCommentsListingFragment(CommentsListingFragment fragment) {
-            CommentsListingFragmentInjector.injectRetrofit(fragment, retrofit());
-            CommentsListingFragmentInjector.injectOauthRetrofit(fragment, oauthRetrofit());
-            CommentsListingFragmentInjector.injectRedditDataRoomDatabase(fragment,
+            CommentsListingFragment_MembersInjector.injectMRetrofit(fragment, retrofit());
+            CommentsListingFragment_MembersInjector.injectMOauthRetrofit(fragment, oauthRetrofit());
+            CommentsListingFragment_MembersInjector.injectMRedditDataRoomDatabase(fragment,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
-            CommentsListingFragmentInjector.injectSharedPreferences(fragment,
+            CommentsListingFragment_MembersInjector.injectMSharedPreferences(fragment,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            CommentsListingFragmentInjector.injectSortTypeSharedPreferences(fragment, sortTypeSharedPreferences());
-            CommentsListingFragmentInjector.injectPostLayoutSharedPreferences(fragment, postLayoutSharedPreferences());
-            CommentsListingFragmentInjector.injectCurrentAccountSharedPreferences(fragment,
+            CommentsListingFragment_MembersInjector.injectMSortTypeSharedPreferences(fragment, sortTypeSharedPreferences());
+            CommentsListingFragment_MembersInjector.injectMPostLayoutSharedPreferences(fragment, postLayoutSharedPreferences());
+            CommentsListingFragment_MembersInjector.injectMCurrentAccountSharedPreferences(fragment,
                     currentAccountSharedPreferences());
-            CommentsListingFragmentInjector.injectCustomThemeWrapper(fragment,
+            CommentsListingFragment_MembersInjector.injectCustomThemeWrapper(fragment,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
-            CommentsListingFragmentInjector.injectExecutor(fragment, (Executor) executorProvider.get());
+            CommentsListingFragment_MembersInjector.injectMExecutor(fragment, (Executor) executorProvider.get());
             return fragment;
         }
 
@@ -2284,7 +2291,7 @@ public abstract class DaggerAppComponent {
         public final PostTextActivity injectPostTextActivity(PostTextActivity activity) {
             PostTextActivityInjector.injectRetrofit(activity, retrofit());
             PostTextActivityInjector.injectOauthRetrofit(activity, oauthRetrofit());
-            PostTextActivityInjector.injectUploadMediaRetrofit(activity, (q8.M_2) uploadMediaRetrofitProvider.get());
+            PostTextActivityInjector.injectUploadMediaRetrofit(activity, (Retrofit) uploadMediaRetrofitProvider.get());
             PostTextActivityInjector.injectRedditDataRoomDatabase(activity,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
             PostTextActivityInjector.injectSharedPreferences(activity,
@@ -2318,19 +2325,19 @@ public abstract class DaggerAppComponent {
          * The only activity that receives both upload singletons, media and video.
          */
         public final PostVideoActivity injectPostVideoActivity(PostVideoActivity activity) {
-            PostVideoActivityInjector.injectRetrofit(activity, retrofit());
-            PostVideoActivityInjector.injectOauthRetrofit(activity, oauthRetrofit());
-            PostVideoActivityInjector.injectUploadMediaRetrofit(activity, (q8.M_2) uploadMediaRetrofitProvider.get());
-            PostVideoActivityInjector.injectUploadVideoRetrofit(activity, (q8.M_2) uploadVideoRetrofitProvider.get());
-            PostVideoActivityInjector.injectRedditDataRoomDatabase(activity,
+            PostVideoActivity_MembersInjector.injectMRetrofit(activity, retrofit());
+            PostVideoActivity_MembersInjector.injectMOauthRetrofit(activity, oauthRetrofit());
+            PostVideoActivity_MembersInjector.injectMUploadMediaRetrofit(activity, (Retrofit) uploadMediaRetrofitProvider.get());
+            PostVideoActivity_MembersInjector.injectMUploadVideoRetrofit(activity, (Retrofit) uploadVideoRetrofitProvider.get());
+            PostVideoActivity_MembersInjector.injectMRedditDataRoomDatabase(activity,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
-            PostVideoActivityInjector.injectSharedPreferences(activity,
+            PostVideoActivity_MembersInjector.injectMSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            PostVideoActivityInjector.injectCurrentAccountSharedPreferences(activity,
+            PostVideoActivity_MembersInjector.injectMCurrentAccountSharedPreferences(activity,
                     currentAccountSharedPreferences());
-            PostVideoActivityInjector.injectCustomThemeWrapper(activity,
+            PostVideoActivity_MembersInjector.injectMCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
-            PostVideoActivityInjector.injectExecutor(activity, (Executor) executorProvider.get());
+            PostVideoActivity_MembersInjector.injectMExecutor(activity, (Executor) executorProvider.get());
             return activity;
         }
 
@@ -2346,16 +2353,16 @@ public abstract class DaggerAppComponent {
          * Bindings match MultiredditSelectionActivity.
          */
         public final CreateMultiRedditActivity injectCreateMultiRedditActivity(CreateMultiRedditActivity activity) {
-            CreateMultiRedditActivityInjector.injectOauthRetrofit(activity, oauthRetrofit());
-            CreateMultiRedditActivityInjector.injectRedditDataRoomDatabase(activity,
+            CreateMultiRedditActivity_MembersInjector.injectMOauthRetrofit(activity, oauthRetrofit());
+            CreateMultiRedditActivity_MembersInjector.injectMRedditDataRoomDatabase(activity,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
-            CreateMultiRedditActivityInjector.injectSharedPreferences(activity,
+            CreateMultiRedditActivity_MembersInjector.injectMSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            CreateMultiRedditActivityInjector.injectCurrentAccountSharedPreferences(activity,
+            CreateMultiRedditActivity_MembersInjector.injectMCurrentAccountSharedPreferences(activity,
                     currentAccountSharedPreferences());
-            CreateMultiRedditActivityInjector.injectCustomThemeWrapper(activity,
+            CreateMultiRedditActivity_MembersInjector.injectMCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
-            CreateMultiRedditActivityInjector.injectExecutor(activity, (Executor) executorProvider.get());
+            CreateMultiRedditActivity_MembersInjector.injectMExecutor(activity, (Executor) executorProvider.get());
             return activity;
         }
 
@@ -2364,16 +2371,16 @@ public abstract class DaggerAppComponent {
          * resolves okHttpClientProvider. It still gets the database singleton directly.
          */
         public final PullNotificationWorker injectPullNotificationWorker(PullNotificationWorker worker) {
-            PullNotificationWorker_MembersInjector.injectOauthWithoutAuthenticatorRetrofit(worker,
-                    (q8.M_2) oauthWithoutAuthenticatorRetrofitProvider.get());
-            PullNotificationWorker_MembersInjector.injectRetrofit(worker, retrofit());
-            PullNotificationWorker_MembersInjector.injectRedditDataRoomDatabase(worker,
+            PullNotificationWorker_MembersInjector.injectMOauthWithoutAuthenticatorRetrofit(worker,
+                    (Retrofit) oauthWithoutAuthenticatorRetrofitProvider.get());
+            PullNotificationWorker_MembersInjector.injectMRetrofit(worker, retrofit());
+            PullNotificationWorker_MembersInjector.injectMRedditDataRoomDatabase(worker,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
-            PullNotificationWorker_MembersInjector.injectSharedPreferences(worker,
+            PullNotificationWorker_MembersInjector.injectMSharedPreferences(worker,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            PullNotificationWorker_MembersInjector.injectCurrentAccountSharedPreferences(worker,
+            PullNotificationWorker_MembersInjector.injectMCurrentAccountSharedPreferences(worker,
                     currentAccountSharedPreferences());
-            PullNotificationWorker_MembersInjector.injectCustomThemeWrapper(worker,
+            PullNotificationWorker_MembersInjector.injectMCustomThemeWrapper(worker,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
             return worker;
         }
@@ -2391,23 +2398,23 @@ public abstract class DaggerAppComponent {
          * CustomizeThemeActivity.
          */
         public final CustomThemeListingActivity injectCustomThemeListingActivity(CustomThemeListingActivity activity) {
-            CustomThemeListingActivityInjector.injectOnlineCustomThemesRetrofit(activity,
-                    (q8.M_2) onlineCustomThemesRetrofitProvider.get());
-            CustomThemeListingActivityInjector.injectSharedPreferences(activity,
+            CustomThemeListingActivity_MembersInjector.injectOnlineCustomThemesRetrofit(activity,
+                    (Retrofit) onlineCustomThemesRetrofitProvider.get());
+            CustomThemeListingActivity_MembersInjector.injectSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            CustomThemeListingActivityInjector.injectCurrentAccountSharedPreferences(activity,
+            CustomThemeListingActivity_MembersInjector.injectCurrentAccountSharedPreferences(activity,
                     currentAccountSharedPreferences());
-            CustomThemeListingActivityInjector.injectRedditDataRoomDatabase(activity,
+            CustomThemeListingActivity_MembersInjector.injectRedditDataRoomDatabase(activity,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
-            CustomThemeListingActivityInjector.injectCustomThemeWrapper(activity,
+            CustomThemeListingActivity_MembersInjector.injectCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
-            CustomThemeListingActivityInjector.injectLightThemeSharedPreferences(activity,
+            CustomThemeListingActivity_MembersInjector.injectLightThemeSharedPreferences(activity,
                     (SharedPreferences) lightThemeSharedPreferencesProvider.get());
-            CustomThemeListingActivityInjector.injectDarkThemeSharedPreferences(activity,
+            CustomThemeListingActivity_MembersInjector.injectDarkThemeSharedPreferences(activity,
                     (SharedPreferences) darkThemeSharedPreferencesProvider.get());
-            CustomThemeListingActivityInjector.injectAmoledThemeSharedPreferences(activity,
+            CustomThemeListingActivity_MembersInjector.injectAmoledThemeSharedPreferences(activity,
                     (SharedPreferences) amoledThemeSharedPreferencesProvider.get());
-            CustomThemeListingActivityInjector.injectExecutor(activity, (Executor) executorProvider.get());
+            CustomThemeListingActivity_MembersInjector.injectExecutor(activity, (Executor) executorProvider.get());
             return activity;
         }
 
@@ -2415,16 +2422,16 @@ public abstract class DaggerAppComponent {
          * Both network helpers plus database, preferences and executor.
          */
         public final ReportActivity injectReportActivity(ReportActivity activity) {
-            ReportActivityInjector.injectRetrofit(activity, retrofit());
-            ReportActivityInjector.injectOauthRetrofit(activity, oauthRetrofit());
-            ReportActivityInjector.injectSharedPreferences(activity,
+            ReportActivity_MembersInjector.injectMRetrofit(activity, retrofit());
+            ReportActivity_MembersInjector.injectMOauthRetrofit(activity, oauthRetrofit());
+            ReportActivity_MembersInjector.injectMSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            ReportActivityInjector.injectCurrentAccountSharedPreferences(activity, currentAccountSharedPreferences());
-            ReportActivityInjector.injectRedditDataRoomDatabase(activity,
+            ReportActivity_MembersInjector.injectMCurrentAccountSharedPreferences(activity, currentAccountSharedPreferences());
+            ReportActivity_MembersInjector.injectMRedditDataRoomDatabase(activity,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
-            ReportActivityInjector.injectCustomThemeWrapper(activity,
+            ReportActivity_MembersInjector.injectMCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
-            ReportActivityInjector.injectExecutor(activity, (Executor) executorProvider.get());
+            ReportActivity_MembersInjector.injectMExecutor(activity, (Executor) executorProvider.get());
             return activity;
         }
 
@@ -2442,7 +2449,7 @@ public abstract class DaggerAppComponent {
          */
         public final CustomThemeListingFragment injectCustomThemeListingFragment(CustomThemeListingFragment fragment) {
             CustomThemeListingFragmentInjector.injectOnlineCustomThemesRetrofit(fragment,
-                    (q8.M_2) onlineCustomThemesRetrofitProvider.get());
+                    (Retrofit) onlineCustomThemesRetrofitProvider.get());
             CustomThemeListingFragmentInjector.injectSharedPreferences(fragment,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
             CustomThemeListingFragmentInjector.injectCurrentAccountSharedPreferences(fragment,
@@ -2466,14 +2473,14 @@ public abstract class DaggerAppComponent {
          * call is independent.
          */
         public final RulesActivity injectRulesActivity(RulesActivity activity) {
-            RulesActivityInjector.injectRetrofit(activity, retrofit());
-            RulesActivityInjector.injectOauthRetrofit(activity, oauthRetrofit());
-            RulesActivityInjector.injectCurrentAccountSharedPreferences(activity, currentAccountSharedPreferences());
-            RulesActivityInjector.injectSharedPreferences(activity,
+            RulesActivity_MembersInjector.injectMRetrofit(activity, retrofit());
+            RulesActivity_MembersInjector.injectMOauthRetrofit(activity, oauthRetrofit());
+            RulesActivity_MembersInjector.injectMCurrentAccountSharedPreferences(activity, currentAccountSharedPreferences());
+            RulesActivity_MembersInjector.injectMSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            RulesActivityInjector.injectCustomThemeWrapper(activity,
+            RulesActivity_MembersInjector.injectMCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
-            RulesActivityInjector.injectExecutor(activity, (Executor) executorProvider.get());
+            RulesActivity_MembersInjector.injectMExecutor(activity, (Executor) executorProvider.get());
             return activity;
         }
 
@@ -2481,7 +2488,7 @@ public abstract class DaggerAppComponent {
          * Only the default preferences are set. No theme wrapper is injected.
          */
         public final CustomThemePreviewActivity injectCustomThemePreviewActivity(CustomThemePreviewActivity activity) {
-            CustomThemePreviewActivityInjector.injectSharedPreferences(activity,
+            CustomThemePreviewActivity_MembersInjector.injectMSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
             return activity;
         }
@@ -2490,16 +2497,16 @@ public abstract class DaggerAppComponent {
          * One unscoped NSFW/spoiler call per injection, besides the account one.
          */
         public final SearchActivity injectSearchActivity(SearchActivity activity) {
-            SearchActivityInjector.injectOauthRetrofit(activity, oauthRetrofit());
-            SearchActivityInjector.injectRedditDataRoomDatabase(activity,
+            SearchActivity_MembersInjector.injectMOauthRetrofit(activity, oauthRetrofit());
+            SearchActivity_MembersInjector.injectMRedditDataRoomDatabase(activity,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
-            SearchActivityInjector.injectSharedPreferences(activity,
+            SearchActivity_MembersInjector.injectMSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            SearchActivityInjector.injectCurrentAccountSharedPreferences(activity, currentAccountSharedPreferences());
-            SearchActivityInjector.injectNsfwAndSpoilerSharedPreferences(activity, nsfwAndSpoilerSharedPreferences());
-            SearchActivityInjector.injectCustomThemeWrapper(activity,
+            SearchActivity_MembersInjector.injectMCurrentAccountSharedPreferences(activity, currentAccountSharedPreferences());
+            SearchActivity_MembersInjector.injectMNsfwAndSpoilerSharedPreferences(activity, nsfwAndSpoilerSharedPreferences());
+            SearchActivity_MembersInjector.injectMCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
-            SearchActivityInjector.injectExecutor(activity, (Executor) executorProvider.get());
+            SearchActivity_MembersInjector.injectMExecutor(activity, (Executor) executorProvider.get());
             return activity;
         }
 
@@ -2518,22 +2525,22 @@ public abstract class DaggerAppComponent {
          * app bar and NSFW/spoiler.
          */
         public final SearchResultActivity injectSearchResultActivity(SearchResultActivity activity) {
-            SearchResultActivityInjector.injectOauthRetrofit(activity, oauthRetrofit());
-            SearchResultActivityInjector.injectRedditDataRoomDatabase(activity,
+            SearchResultActivity_MembersInjector.injectMOauthRetrofit(activity, oauthRetrofit());
+            SearchResultActivity_MembersInjector.injectMRedditDataRoomDatabase(activity,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
-            SearchResultActivityInjector.injectSharedPreferences(activity,
+            SearchResultActivity_MembersInjector.injectMSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            SearchResultActivityInjector.injectSortTypeSharedPreferences(activity, sortTypeSharedPreferences());
-            SearchResultActivityInjector.injectPostLayoutSharedPreferences(activity, postLayoutSharedPreferences());
-            SearchResultActivityInjector.injectBottomAppBarSharedPreferences(activity,
+            SearchResultActivity_MembersInjector.injectMSortTypeSharedPreferences(activity, sortTypeSharedPreferences());
+            SearchResultActivity_MembersInjector.injectMPostLayoutSharedPreferences(activity, postLayoutSharedPreferences());
+            SearchResultActivity_MembersInjector.injectBottomAppBarSharedPreference(activity,
                     bottomAppBarSharedPreferences());
-            SearchResultActivityInjector.injectNsfwAndSpoilerSharedPreferences(activity,
+            SearchResultActivity_MembersInjector.injectMNsfwAndSpoilerSharedPreferences(activity,
                     nsfwAndSpoilerSharedPreferences());
-            SearchResultActivityInjector.injectCurrentAccountSharedPreferences(activity,
+            SearchResultActivity_MembersInjector.injectMCurrentAccountSharedPreferences(activity,
                     currentAccountSharedPreferences());
-            SearchResultActivityInjector.injectCustomThemeWrapper(activity,
+            SearchResultActivity_MembersInjector.injectMCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
-            SearchResultActivityInjector.injectExecutor(activity, (Executor) executorProvider.get());
+            SearchResultActivity_MembersInjector.injectMExecutor(activity, (Executor) executorProvider.get());
             return activity;
         }
 
@@ -2543,13 +2550,13 @@ public abstract class DaggerAppComponent {
          */
         public final CustomizeCommentFilterActivity injectCustomizeCommentFilterActivity(
                 CustomizeCommentFilterActivity activity) {
-            CustomizeCommentFilterActivityInjector.injectRedditDataRoomDatabase(activity,
+            CustomizeCommentFilterActivityInjector.injectRedditDatabase(activity,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
-            CustomizeCommentFilterActivityInjector.injectSharedPreferences(activity,
+            CustomizeCommentFilterActivityInjector.injectPrimaryPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            CustomizeCommentFilterActivityInjector.injectCurrentAccountSharedPreferences(activity,
+            CustomizeCommentFilterActivityInjector.injectSecondaryPreferences(activity,
                     currentAccountSharedPreferences());
-            CustomizeCommentFilterActivityInjector.injectAccountSharedPreferences(activity,
+            CustomizeCommentFilterActivityInjector.injectTertiaryPreferences(activity,
                     currentAccountSharedPreferences());
             CustomizeCommentFilterActivityInjector.injectCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
@@ -2562,11 +2569,11 @@ public abstract class DaggerAppComponent {
          */
         public final SearchSubredditsResultActivity injectSearchSubredditsResultActivity(
                 SearchSubredditsResultActivity activity) {
-            SearchSubredditsResultActivityInjector.injectSharedPreferences(activity,
+            SearchSubredditsResultActivity_MembersInjector.injectMSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            SearchSubredditsResultActivityInjector.injectCurrentAccountSharedPreferences(activity,
+            SearchSubredditsResultActivity_MembersInjector.injectMCurrentAccountSharedPreferences(activity,
                     currentAccountSharedPreferences());
-            SearchSubredditsResultActivityInjector.injectCustomThemeWrapper(activity,
+            SearchSubredditsResultActivity_MembersInjector.injectMCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
             return activity;
         }
@@ -2585,11 +2592,11 @@ public abstract class DaggerAppComponent {
          * Same bindings as SearchSubredditsResultActivity.
          */
         public final SearchUsersResultActivity injectSearchUsersResultActivity(SearchUsersResultActivity activity) {
-            SearchUsersResultActivityInjector.injectSharedPreferences(activity,
+            SearchUsersResultActivity_MembersInjector.injectMSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            SearchUsersResultActivityInjector.injectCurrentAccountSharedPreferences(activity,
+            SearchUsersResultActivity_MembersInjector.injectMCurrentAccountSharedPreferences(activity,
                     currentAccountSharedPreferences());
-            SearchUsersResultActivityInjector.injectCustomThemeWrapper(activity,
+            SearchUsersResultActivity_MembersInjector.injectMCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
             return activity;
         }
@@ -2600,17 +2607,17 @@ public abstract class DaggerAppComponent {
          */
         public final CustomizePostFilterActivity injectCustomizePostFilterActivity(
                 CustomizePostFilterActivity activity) {
-            CustomizePostFilterActivityInjector.injectRedditDataRoomDatabase(activity,
+            CustomizePostFilterActivity_MembersInjector.injectMRedditDataRoomDatabase(activity,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
-            CustomizePostFilterActivityInjector.injectSharedPreferences(activity,
+            CustomizePostFilterActivity_MembersInjector.injectMSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            CustomizePostFilterActivityInjector.injectCurrentAccountSharedPreferences(activity,
+            CustomizePostFilterActivity_MembersInjector.injectCurrentAccountSharedPreferences(activity,
                     currentAccountSharedPreferences());
-            CustomizePostFilterActivityInjector.injectAccountSharedPreferences(activity,
+            CustomizePostFilterActivity_MembersInjector.injectMAccountSharedPreferences(activity,
                     currentAccountSharedPreferences());
-            CustomizePostFilterActivityInjector.injectCustomThemeWrapper(activity,
+            CustomizePostFilterActivity_MembersInjector.injectMCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
-            CustomizePostFilterActivityInjector.injectExecutor(activity, (Executor) executorProvider.get());
+            CustomizePostFilterActivity_MembersInjector.injectMExecutor(activity, (Executor) executorProvider.get());
             return activity;
         }
 
@@ -2628,23 +2635,23 @@ public abstract class DaggerAppComponent {
          * The three theme instances are the ones customThemeWrapperProvider was built from.
          */
         public final CustomizeThemeActivity injectCustomizeThemeActivity(CustomizeThemeActivity activity) {
-            CustomizeThemeActivityInjector.injectOnlineCustomThemesRetrofit(activity,
-                    (q8.M_2) onlineCustomThemesRetrofitProvider.get());
-            CustomizeThemeActivityInjector.injectSharedPreferences(activity,
+            CustomizeThemeActivity_MembersInjector.injectMOnlineCustomThemesRetrofit(activity,
+                    (Retrofit) onlineCustomThemesRetrofitProvider.get());
+            CustomizeThemeActivity_MembersInjector.injectSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            CustomizeThemeActivityInjector.injectCurrentAccountSharedPreferences(activity,
+            CustomizeThemeActivity_MembersInjector.injectMCurrentAccountSharedPreferences(activity,
                     currentAccountSharedPreferences());
-            CustomizeThemeActivityInjector.injectLightThemeSharedPreferences(activity,
+            CustomizeThemeActivity_MembersInjector.injectLightThemeSharedPreferences(activity,
                     (SharedPreferences) lightThemeSharedPreferencesProvider.get());
-            CustomizeThemeActivityInjector.injectDarkThemeSharedPreferences(activity,
+            CustomizeThemeActivity_MembersInjector.injectDarkThemeSharedPreferences(activity,
                     (SharedPreferences) darkThemeSharedPreferencesProvider.get());
-            CustomizeThemeActivityInjector.injectAmoledThemeSharedPreferences(activity,
+            CustomizeThemeActivity_MembersInjector.injectAmoledThemeSharedPreferences(activity,
                     (SharedPreferences) amoledThemeSharedPreferencesProvider.get());
-            CustomizeThemeActivityInjector.injectRedditDataRoomDatabase(activity,
+            CustomizeThemeActivity_MembersInjector.injectRedditDataRoomDatabase(activity,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
-            CustomizeThemeActivityInjector.injectCustomThemeWrapper(activity,
+            CustomizeThemeActivity_MembersInjector.injectCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
-            CustomizeThemeActivityInjector.injectExecutor(activity, (Executor) executorProvider.get());
+            CustomizeThemeActivity_MembersInjector.injectMExecutor(activity, (Executor) executorProvider.get());
             return activity;
         }
 
@@ -2652,12 +2659,12 @@ public abstract class DaggerAppComponent {
          * oauthRetrofit() plus preferences and theme wrapper. No executor is set.
          */
         public final SelectUserFlairActivity injectSelectUserFlairActivity(SelectUserFlairActivity activity) {
-            SelectUserFlairActivityInjector.injectOauthRetrofit(activity, oauthRetrofit());
-            SelectUserFlairActivityInjector.injectSharedPreferences(activity,
+            SelectUserFlairActivity_MembersInjector.injectMOauthRetrofit(activity, oauthRetrofit());
+            SelectUserFlairActivity_MembersInjector.injectMSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            SelectUserFlairActivityInjector.injectCurrentAccountSharedPreferences(activity,
+            SelectUserFlairActivity_MembersInjector.injectMCurrentAccountSharedPreferences(activity,
                     currentAccountSharedPreferences());
-            SelectUserFlairActivityInjector.injectCustomThemeWrapper(activity,
+            SelectUserFlairActivity_MembersInjector.injectMCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
             return activity;
         }
@@ -2677,11 +2684,11 @@ public abstract class DaggerAppComponent {
          */
         public final SelectedSubredditsAndUsersActivity injectSelectedSubredditsAndUsersActivity(
                 SelectedSubredditsAndUsersActivity activity) {
-            SelectedSubredditsAndUsersActivityInjector.injectSharedPreferences(activity,
+            SelectedSubredditsAndUsersActivity_MembersInjector.injectMSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            SelectedSubredditsAndUsersActivityInjector.injectCurrentAccountSharedPreferences(activity,
+            SelectedSubredditsAndUsersActivity_MembersInjector.injectMCurrentAccountSharedPreferences(activity,
                     currentAccountSharedPreferences());
-            SelectedSubredditsAndUsersActivityInjector.injectCustomThemeWrapper(activity,
+            SelectedSubredditsAndUsersActivity_MembersInjector.injectMCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
             return activity;
         }
@@ -2690,12 +2697,12 @@ public abstract class DaggerAppComponent {
          * The download singleton is shared with DownloadRedditVideoService.
          */
         public final DownloadMediaService injectDownloadMediaService(DownloadMediaService service) {
-            DownloadMediaServiceInjector.injectDownloadRetrofit(service, (q8.M_2) downloadRetrofitProvider.get());
-            DownloadMediaServiceInjector.injectSharedPreferences(service,
+            DownloadMediaService_MembersInjector.injectRetrofit(service, (Retrofit) downloadRetrofitProvider.get());
+            DownloadMediaService_MembersInjector.injectMSharedPreferences(service,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            DownloadMediaServiceInjector.injectCustomThemeWrapper(service,
+            DownloadMediaService_MembersInjector.injectMCustomThemeWrapper(service,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
-            DownloadMediaServiceInjector.injectExecutor(service, (Executor) executorProvider.get());
+            DownloadMediaService_MembersInjector.injectMExecutor(service, (Executor) executorProvider.get());
             return service;
         }
 
@@ -2703,12 +2710,12 @@ public abstract class DaggerAppComponent {
          * oauthRetrofit() plus preferences and theme wrapper, with no executor.
          */
         public final SendPrivateMessageActivity injectSendPrivateMessageActivity(SendPrivateMessageActivity activity) {
-            SendPrivateMessageActivityInjector.injectOauthRetrofit(activity, oauthRetrofit());
-            SendPrivateMessageActivityInjector.injectSharedPreferences(activity,
+            SendPrivateMessageActivity_MembersInjector.injectMOauthRetrofit(activity, oauthRetrofit());
+            SendPrivateMessageActivity_MembersInjector.injectMSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            SendPrivateMessageActivityInjector.injectCurrentAccountSharedPreferences(activity,
+            SendPrivateMessageActivity_MembersInjector.injectMCurrentAccountSharedPreferences(activity,
                     currentAccountSharedPreferences());
-            SendPrivateMessageActivityInjector.injectCustomThemeWrapper(activity,
+            SendPrivateMessageActivity_MembersInjector.injectMCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
             return activity;
         }
@@ -2717,13 +2724,13 @@ public abstract class DaggerAppComponent {
          * Same four bindings as DownloadMediaService, including the same download singleton.
          */
         public final DownloadRedditVideoService injectDownloadRedditVideoService(DownloadRedditVideoService service) {
-            DownloadRedditVideoServiceInjector.injectDownloadRetrofit(service,
-                    (q8.M_2) downloadRetrofitProvider.get());
-            DownloadRedditVideoServiceInjector.injectSharedPreferences(service,
+            DownloadRedditVideoService_MembersInjector.injectRetrofit(service,
+                    (Retrofit) downloadRetrofitProvider.get());
+            DownloadRedditVideoService_MembersInjector.injectSharedPreferences(service,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            DownloadRedditVideoServiceInjector.injectCustomThemeWrapper(service,
+            DownloadRedditVideoService_MembersInjector.injectCustomThemeWrapper(service,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
-            DownloadRedditVideoServiceInjector.injectExecutor(service, (Executor) executorProvider.get());
+            DownloadRedditVideoService_MembersInjector.injectExecutor(service, (Executor) executorProvider.get());
             return service;
         }
 
@@ -2743,16 +2750,16 @@ public abstract class DaggerAppComponent {
          * Takes the upload media singleton but not retrofit().
          */
         public final EditCommentActivity injectEditCommentActivity(EditCommentActivity activity) {
-            EditCommentActivityInjector.injectOauthRetrofit(activity, oauthRetrofit());
-            EditCommentActivityInjector.injectUploadMediaRetrofit(activity,
-                    (q8.M_2) uploadMediaRetrofitProvider.get());
-            EditCommentActivityInjector.injectSharedPreferences(activity,
+            EditCommentActivity_MembersInjector.injectMOauthRetrofit(activity, oauthRetrofit());
+            EditCommentActivity_MembersInjector.injectMUploadMediaRetrofit(activity,
+                    (Retrofit) uploadMediaRetrofitProvider.get());
+            EditCommentActivity_MembersInjector.injectMSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            EditCommentActivityInjector.injectCurrentAccountSharedPreferences(activity,
+            EditCommentActivity_MembersInjector.injectMCurrentAccountSharedPreferences(activity,
                     currentAccountSharedPreferences());
-            EditCommentActivityInjector.injectCustomThemeWrapper(activity,
+            EditCommentActivity_MembersInjector.injectMCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
-            EditCommentActivityInjector.injectExecutor(activity, (Executor) executorProvider.get());
+            EditCommentActivity_MembersInjector.injectMExecutor(activity, (Executor) executorProvider.get());
             return activity;
         }
 
@@ -2760,13 +2767,13 @@ public abstract class DaggerAppComponent {
          * Both network helpers, with no SharedPreferences of any kind.
          */
         public final SidebarFragment injectSidebarFragment(SidebarFragment fragment) {
-            SidebarFragmentInjector.injectRetrofit(fragment, retrofit());
-            SidebarFragmentInjector.injectOauthRetrofit(fragment, oauthRetrofit());
-            SidebarFragmentInjector.injectRedditDataRoomDatabase(fragment,
+            SidebarFragment_MembersInjector.injectMRetrofit(fragment, retrofit());
+            SidebarFragment_MembersInjector.injectMOauthRetrofit(fragment, oauthRetrofit());
+            SidebarFragment_MembersInjector.injectMRedditDataRoomDatabase(fragment,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
-            SidebarFragmentInjector.injectCustomThemeWrapper(fragment,
+            SidebarFragment_MembersInjector.injectMCustomThemeWrapper(fragment,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
-            SidebarFragmentInjector.injectExecutor(fragment, (Executor) executorProvider.get());
+            SidebarFragment_MembersInjector.injectMExecutor(fragment, (Executor) executorProvider.get());
             return fragment;
         }
 
@@ -2774,16 +2781,16 @@ public abstract class DaggerAppComponent {
          * Same bindings as CreateMultiRedditActivity.
          */
         public final EditMultiRedditActivity injectEditMultiRedditActivity(EditMultiRedditActivity activity) {
-            EditMultiRedditActivityInjector.injectOauthRetrofit(activity, oauthRetrofit());
-            EditMultiRedditActivityInjector.injectRedditDataRoomDatabase(activity,
+            EditMultiRedditActivity_MembersInjector.injectMRetrofit(activity, oauthRetrofit());
+            EditMultiRedditActivity_MembersInjector.injectMRedditDataRoomDatabase(activity,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
-            EditMultiRedditActivityInjector.injectSharedPreferences(activity,
+            EditMultiRedditActivity_MembersInjector.injectMSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            EditMultiRedditActivityInjector.injectCurrentAccountSharedPreferences(activity,
+            EditMultiRedditActivity_MembersInjector.injectMCurrentAccountSharedPreferences(activity,
                     currentAccountSharedPreferences());
-            EditMultiRedditActivityInjector.injectCustomThemeWrapper(activity,
+            EditMultiRedditActivity_MembersInjector.injectMCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
-            EditMultiRedditActivityInjector.injectExecutor(activity, (Executor) executorProvider.get());
+            EditMultiRedditActivity_MembersInjector.injectMExecutor(activity, (Executor) executorProvider.get());
             return activity;
         }
 
@@ -2809,14 +2816,14 @@ public abstract class DaggerAppComponent {
          * oauthRetrofit() and upload media but not retrofit(). No database is set.
          */
         public final EditPostActivity injectEditPostActivity(EditPostActivity activity) {
-            EditPostActivityInjector.injectOauthRetrofit(activity, oauthRetrofit());
-            EditPostActivityInjector.injectUploadMediaRetrofit(activity, (q8.M_2) uploadMediaRetrofitProvider.get());
-            EditPostActivityInjector.injectSharedPreferences(activity,
+            EditPostActivity_MembersInjector.injectMOauthRetrofit(activity, oauthRetrofit());
+            EditPostActivity_MembersInjector.injectMUploadMediaRetrofit(activity, (Retrofit) uploadMediaRetrofitProvider.get());
+            EditPostActivity_MembersInjector.injectMSharedPreferences(activity,
                     (SharedPreferences) defaultSharedPreferencesProvider.get());
-            EditPostActivityInjector.injectCurrentAccountSharedPreferences(activity, currentAccountSharedPreferences());
-            EditPostActivityInjector.injectCustomThemeWrapper(activity,
+            EditPostActivity_MembersInjector.injectMCurrentAccountSharedPreferences(activity, currentAccountSharedPreferences());
+            EditPostActivity_MembersInjector.injectMCustomThemeWrapper(activity,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
-            EditPostActivityInjector.injectExecutor(activity, (Executor) executorProvider.get());
+            EditPostActivity_MembersInjector.injectMExecutor(activity, (Executor) executorProvider.get());
             return activity;
         }
 
@@ -2825,17 +2832,17 @@ public abstract class DaggerAppComponent {
          * only the account ones.
          */
         public final SubmitPostService injectSubmitPostService(SubmitPostService service) {
-            SubmitPostServiceInjector.injectRetrofit(service, retrofit());
-            SubmitPostServiceInjector.injectOauthRetrofit(service, oauthRetrofit());
-            SubmitPostServiceInjector.injectUploadMediaRetrofit(service, (q8.M_2) uploadMediaRetrofitProvider.get());
-            SubmitPostServiceInjector.injectUploadVideoRetrofit(service, (q8.M_2) uploadVideoRetrofitProvider.get());
-            SubmitPostServiceInjector.injectRedditDataRoomDatabase(service,
+            SubmitPostService_MembersInjector.injectMRetrofit(service, retrofit());
+            SubmitPostService_MembersInjector.injectMOauthRetrofit(service, oauthRetrofit());
+            SubmitPostService_MembersInjector.injectMUploadMediaRetrofit(service, (Retrofit) uploadMediaRetrofitProvider.get());
+            SubmitPostService_MembersInjector.injectMUploadVideoRetrofit(service, (Retrofit) uploadVideoRetrofitProvider.get());
+            SubmitPostService_MembersInjector.injectMRedditDataRoomDatabase(service,
                     (RedditDataRoomDatabase) redditDataRoomDatabaseProvider.get());
-            SubmitPostServiceInjector.injectCurrentAccountSharedPreferences(service,
+            SubmitPostService_MembersInjector.injectMCurrentAccountSharedPreferences(service,
                     currentAccountSharedPreferences());
-            SubmitPostServiceInjector.injectCustomThemeWrapper(service,
+            SubmitPostService_MembersInjector.injectMCustomThemeWrapper(service,
                     (CustomThemeWrapper) customThemeWrapperProvider.get());
-            SubmitPostServiceInjector.injectExecutor(service, (Executor) executorProvider.get());
+            SubmitPostService_MembersInjector.injectMExecutor(service, (Executor) executorProvider.get());
             return service;
         }
     }

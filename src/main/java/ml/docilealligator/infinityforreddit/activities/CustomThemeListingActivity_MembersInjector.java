@@ -12,6 +12,8 @@ import javax.inject.Provider;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 
+import retrofit2.Retrofit;
+
 /**
  * Sets the activity's fields from providers. Each injectMembers call asks every provider again
  * rather than reusing earlier results.
@@ -116,5 +118,15 @@ public final class CustomThemeListingActivity_MembersInjector implements Members
    */
   public static void injectExecutor(CustomThemeListingActivity instance, Executor executor) {
     instance.executor = executor;
+  }
+
+  @Named("online_custom_themes")
+  public static void injectOnlineCustomThemesRetrofit(CustomThemeListingActivity instance, Retrofit onlineCustomThemesRetrofit) {
+    instance.onlineCustomThemesRetrofit = onlineCustomThemesRetrofit;
+  }
+
+  @Named("current_account")
+  public static void injectCurrentAccountSharedPreferences(CustomThemeListingActivity instance, SharedPreferences currentAccountSharedPreferences) {
+    instance.currentAccountSharedPreferences = currentAccountSharedPreferences;
   }
 }

@@ -93,4 +93,9 @@ public final class CustomizePostFilterActivity_MembersInjector implements Member
   public static void injectMExecutor(CustomizePostFilterActivity instance, Executor mExecutor) {
     instance.mExecutor = mExecutor;
   }
+
+  @Named("current_account")
+  public static void injectMAccountSharedPreferences(CustomizePostFilterActivity instance, SharedPreferences accountSharedPreferences) {
+    instance.mAccountSharedPreferences = accountSharedPreferences;
+  }
 }

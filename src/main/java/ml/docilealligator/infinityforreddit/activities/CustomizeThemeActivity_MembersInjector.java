@@ -12,6 +12,8 @@ import javax.inject.Provider;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 
+import retrofit2.Retrofit;
+
 /**
  * Sets the activity's dependency fields from providers, one field per provider. The fields are
  * written directly, so they must stay non-private in CustomizeThemeActivity.
@@ -118,5 +120,15 @@ public final class CustomizeThemeActivity_MembersInjector implements MembersInje
 
   public static void injectMExecutor(CustomizeThemeActivity instance, Executor mExecutor) {
     instance.mExecutor = mExecutor;
+  }
+
+  @Named("online_custom_themes")
+  public static void injectMOnlineCustomThemesRetrofit(CustomizeThemeActivity instance, Retrofit onlineCustomThemesRetrofit) {
+    instance.mOnlineCustomThemesRetrofit = onlineCustomThemesRetrofit;
+  }
+
+  @Named("current_account")
+  public static void injectMCurrentAccountSharedPreferences(CustomizeThemeActivity instance, SharedPreferences currentAccountSharedPreferences) {
+    instance.mCurrentAccountSharedPreferences = currentAccountSharedPreferences;
   }
 }

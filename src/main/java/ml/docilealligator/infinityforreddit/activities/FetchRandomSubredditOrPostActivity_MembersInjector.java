@@ -85,4 +85,9 @@ public final class FetchRandomSubredditOrPostActivity_MembersInjector
       Executor mExecutor) {
     instance.mExecutor = mExecutor;
   }
+
+  @Named("current_account")
+  public static void injectMCurrentAccountSharedPreferences(FetchRandomSubredditOrPostActivity instance, SharedPreferences currentAccountSharedPreferences) {
+    instance.mCurrentAccountSharedPreferences = currentAccountSharedPreferences;
+  }
 }

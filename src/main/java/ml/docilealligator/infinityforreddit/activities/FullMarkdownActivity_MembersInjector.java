@@ -49,4 +49,9 @@ public final class FullMarkdownActivity_MembersInjector implements MembersInject
       CustomThemeWrapper mCustomThemeWrapper) {
     instance.mCustomThemeWrapper = mCustomThemeWrapper;
   }
+
+  @Named("current_account")
+  public static void injectMCurrentAccountSharedPreferences(FullMarkdownActivity instance, SharedPreferences currentAccountSharedPreferences) {
+    instance.mCurrentAccountSharedPreferences = currentAccountSharedPreferences;
+  }
 }

@@ -9,6 +9,8 @@ import javax.inject.Provider;
 
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 
+import retrofit2.Retrofit;
+
 /**
  * Sets the only two injected fields LinkResolverActivity has: the "default" preferences and the
  * theme wrapper.
@@ -51,5 +53,10 @@ public final class LinkResolverActivity_MembersInjector implements MembersInject
   public static void injectMCustomThemeWrapper(LinkResolverActivity instance,
       CustomThemeWrapper mCustomThemeWrapper) {
     instance.mCustomThemeWrapper = mCustomThemeWrapper;
+  }
+
+  @Named("no_oauth")
+  public static void injectMRetrofit(LinkResolverActivity instance, Retrofit retrofit) {
+    instance.mRetrofit = retrofit;
   }
 }

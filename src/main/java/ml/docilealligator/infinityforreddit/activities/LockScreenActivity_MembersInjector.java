@@ -52,4 +52,9 @@ public final class LockScreenActivity_MembersInjector implements MembersInjector
       CustomThemeWrapper mCustomThemeWrapper) {
     instance.mCustomThemeWrapper = mCustomThemeWrapper;
   }
+
+  @Named("current_account")
+  public static void injectMCurrentAccountSharedPreferences(LockScreenActivity instance, SharedPreferences currentAccountSharedPreferences) {
+    instance.mCurrentAccountSharedPreferences = currentAccountSharedPreferences;
+  }
 }

@@ -81,4 +81,9 @@ public final class PostFilterPreferenceActivity_MembersInjector implements Membe
   public static void injectExecutor(PostFilterPreferenceActivity instance, Executor executor) {
     instance.executor = executor;
   }
+
+  @Named("current_account")
+  public static void injectCurrentAccountSharedPreferences(PostFilterPreferenceActivity instance, SharedPreferences currentAccountSharedPreferences) {
+    instance.currentAccountSharedPreferences = currentAccountSharedPreferences;
+  }
 }

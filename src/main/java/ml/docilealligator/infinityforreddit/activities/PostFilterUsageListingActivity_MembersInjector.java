@@ -81,4 +81,9 @@ public final class PostFilterUsageListingActivity_MembersInjector implements Mem
   public static void injectExecutor(PostFilterUsageListingActivity instance, Executor executor) {
     instance.executor = executor;
   }
+
+  @Named("current_account")
+  public static void injectCurrentAccountSharedPreferences(PostFilterUsageListingActivity instance, SharedPreferences currentAccountSharedPreferences) {
+    instance.currentAccountSharedPreferences = currentAccountSharedPreferences;
+  }
 }

@@ -122,4 +122,9 @@ public final class PostLinkActivity_MembersInjector implements MembersInjector<P
   public static void injectMExecutor(PostLinkActivity instance, Executor mExecutor) {
     instance.mExecutor = mExecutor;
   }
+
+  @Named("upload_media")
+  public static void injectMUploadMediaRetrofit(PostLinkActivity instance, Retrofit uploadMediaRetrofit) {
+    instance.mUploadMediaRetrofit = uploadMediaRetrofit;
+  }
 }

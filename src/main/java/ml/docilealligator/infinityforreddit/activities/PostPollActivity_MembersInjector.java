@@ -120,4 +120,9 @@ public final class PostPollActivity_MembersInjector implements MembersInjector<P
   public static void injectMExecutor(PostPollActivity instance, Executor mExecutor) {
     instance.mExecutor = mExecutor;
   }
+
+  @Named("upload_media")
+  public static void injectMUploadMediaRetrofit(PostPollActivity instance, Retrofit uploadMediaRetrofit) {
+    instance.mUploadMediaRetrofit = uploadMediaRetrofit;
+  }
 }

@@ -12,6 +12,8 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 
 import retrofit2.Retrofit;
 
+import java.util.concurrent.Executor;
+
 /**
  * Fills SearchActivity's injected fields from the providers held here. The setters are plain field
  * assignments, so the fields are only usable after injectMembers has run.
@@ -111,5 +113,9 @@ public final class SearchActivity_MembersInjector implements MembersInjector<Sea
   public static void injectMCustomThemeWrapper(SearchActivity instance,
       CustomThemeWrapper mCustomThemeWrapper) {
     instance.mCustomThemeWrapper = mCustomThemeWrapper;
+  }
+
+  public static void injectMExecutor(SearchActivity instance, Executor executor) {
+    instance.mExecutor = executor;
   }
 }

@@ -12,6 +12,8 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 
 import retrofit2.Retrofit;
 
+import java.util.concurrent.Executor;
+
 /**
  * Fills SearchResultActivity's injected fields from nine providers. Every setter is a direct field
  * assignment, so the field, setter and provider names must stay in step with the activity's
@@ -152,5 +154,9 @@ public final class SearchResultActivity_MembersInjector implements MembersInject
   public static void injectMCustomThemeWrapper(SearchResultActivity instance,
       CustomThemeWrapper mCustomThemeWrapper) {
     instance.mCustomThemeWrapper = mCustomThemeWrapper;
+  }
+
+  public static void injectMExecutor(SearchResultActivity instance, Executor executor) {
+    instance.mExecutor = executor;
   }
 }

@@ -51,4 +51,9 @@ public final class SelectedSubredditsAndUsersActivity_MembersInjector implements
       CustomThemeWrapper mCustomThemeWrapper) {
     instance.mCustomThemeWrapper = mCustomThemeWrapper;
   }
+
+  @Named("current_account")
+  public static void injectMCurrentAccountSharedPreferences(SelectedSubredditsAndUsersActivity instance, SharedPreferences currentAccountSharedPreferences) {
+    instance.mCurrentAccountSharedPreferences = currentAccountSharedPreferences;
+  }
 }

@@ -54,4 +54,9 @@ public final class SuicidePreventionActivity_MembersInjector implements MembersI
       CustomThemeWrapper mCustomThemeWrapper) {
     instance.mCustomThemeWrapper = mCustomThemeWrapper;
   }
+
+  @Named("current_account")
+  public static void injectMCurrentAccountSharedPreferences(SuicidePreventionActivity instance, SharedPreferences currentAccountSharedPreferences) {
+    instance.mCurrentAccountSharedPreferences = currentAccountSharedPreferences;
+  }
 }

@@ -119,4 +119,9 @@ public final class ViewPostDetailActivity_MembersInjector implements MembersInje
   public static void injectMExecutor(ViewPostDetailActivity instance, Executor mExecutor) {
     instance.mExecutor = mExecutor;
   }
+
+  @Named("post_details")
+  public static void injectMPostDetailsSharedPreferences(ViewPostDetailActivity instance, SharedPreferences postDetailsSharedPreferences) {
+    instance.mPostDetailsSharedPreferences = postDetailsSharedPreferences;
+  }
 }

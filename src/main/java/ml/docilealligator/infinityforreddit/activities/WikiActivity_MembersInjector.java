@@ -71,4 +71,9 @@ public final class WikiActivity_MembersInjector implements MembersInjector<WikiA
       CustomThemeWrapper mCustomThemeWrapper) {
     instance.mCustomThemeWrapper = mCustomThemeWrapper;
   }
+
+  @Named("current_account")
+  public static void injectMCurrentAccountSharedPreferences(WikiActivity instance, SharedPreferences currentAccountSharedPreferences) {
+    instance.mCurrentAccountSharedPreferences = currentAccountSharedPreferences;
+  }
 }

@@ -12,6 +12,8 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 
 import retrofit2.Retrofit;
 
+import java.util.concurrent.Executor;
+
 /**
  * Fills the three injected fields of a DownloadMediaService. Each provider is asked once per
  * injectMembers call. Whether that yields a shared instance depends on the provider's binding.
@@ -72,5 +74,9 @@ public final class DownloadMediaService_MembersInjector implements MembersInject
   public static void injectMCustomThemeWrapper(DownloadMediaService instance,
       CustomThemeWrapper mCustomThemeWrapper) {
     instance.mCustomThemeWrapper = mCustomThemeWrapper;
+  }
+
+  public static void injectMExecutor(DownloadMediaService instance, Executor executor) {
+    instance.mExecutor = executor;
   }
 }

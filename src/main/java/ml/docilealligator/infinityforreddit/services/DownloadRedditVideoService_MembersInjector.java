@@ -12,6 +12,8 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 
 import retrofit2.Retrofit;
 
+import java.util.concurrent.Executor;
+
 /**
  * Fills the three injected fields of a DownloadRedditVideoService. Each provider is asked once per
  * injectMembers call.
@@ -73,5 +75,9 @@ public final class DownloadRedditVideoService_MembersInjector implements Members
   public static void injectCustomThemeWrapper(DownloadRedditVideoService instance,
       CustomThemeWrapper customThemeWrapper) {
     instance.customThemeWrapper = customThemeWrapper;
+  }
+
+  public static void injectExecutor(DownloadRedditVideoService instance, Executor executor) {
+    instance.executor = executor;
   }
 }

@@ -10,6 +10,8 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 
 import retrofit2.Retrofit;
 
+import java.util.concurrent.Executor;
+
 /**
  * Fills the two injected fields of an EditProfileService, asking each provider once per
  * injectMembers call.
@@ -53,5 +55,9 @@ public final class EditProfileService_MembersInjector implements MembersInjector
   public static void injectMCustomThemeWrapper(EditProfileService instance,
       CustomThemeWrapper mCustomThemeWrapper) {
     instance.mCustomThemeWrapper = mCustomThemeWrapper;
+  }
+
+  public static void injectMExecutor(EditProfileService instance, Executor executor) {
+    instance.mExecutor = executor;
   }
 }
