@@ -113,6 +113,9 @@ import ml.docilealligator.infinityforreddit.activities.ViewPrivateMessagesActivi
 import ml.docilealligator.infinityforreddit.activities.ViewSubredditDetailActivity;
 import ml.docilealligator.infinityforreddit.activities.ViewUserDetailActivity;
 import ml.docilealligator.infinityforreddit.activities.WikiActivity;
+import ml.docilealligator.infinityforreddit.fragments.HistoryPostFragment;
+import ml.docilealligator.infinityforreddit.fragments.InboxFragment;
+import ml.docilealligator.infinityforreddit.fragments.PostFragment;
 import ml.docilealligator.infinityforreddit.fragments.ViewPostDetailFragment;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -154,10 +157,10 @@ public class EventBusIndex implements SubscriberInfoIndex {
             new SubscriberMethodInfo("onAccountSwitchEvent", AccountSwitchEvent.class),
         }));
 
-        // This list matches PostFeedFragment's entry except for
+        // This list matches HistoryPostFragment's entry except for
         // onChangeSavePostFeedScrolledPositionEvent, which only this class declares. An event
         // added to one of the two lists reaches only that class.
-        putIndex(new SimpleSubscriberInfo(ui.PostListFragment.class, true, new SubscriberMethodInfo[] {
+        putIndex(new SimpleSubscriberInfo(PostFragment.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onPostUpdateEvent", PostUpdateEvent.class),
             new SubscriberMethodInfo("onChangeShowElapsedTimeEvent", ShowElapsedTimeChangeEvent.class),
             new SubscriberMethodInfo("onChangeTimeFormatEvent", TimeFormatChangeEvent.class),
@@ -257,7 +260,7 @@ public class EventBusIndex implements SubscriberInfoIndex {
             new SubscriberMethodInfo("onSubmitLinkPostEvent", SubmitLinkOrTextPostEvent.class),
         }));
 
-        putIndex(new SimpleSubscriberInfo(ui.PostFeedFragment.class, true, new SubscriberMethodInfo[] {
+        putIndex(new SimpleSubscriberInfo(HistoryPostFragment.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onPostUpdateEvent", PostUpdateEvent.class),
             new SubscriberMethodInfo("onChangeShowElapsedTimeEvent", ShowElapsedTimeChangeEvent.class),
             new SubscriberMethodInfo("onChangeTimeFormatEvent", TimeFormatChangeEvent.class),
@@ -299,7 +302,7 @@ public class EventBusIndex implements SubscriberInfoIndex {
             new SubscriberMethodInfo("onChangeEasierToWatchInFullScreenEvent", EasierToWatchInFullScreenChangeEvent.class),
         }));
 
-        putIndex(new SimpleSubscriberInfo(ui.InboxFragment.class, true, new SubscriberMethodInfo[] {
+        putIndex(new SimpleSubscriberInfo(InboxFragment.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onRepliedToPrivateMessageEvent", RepliedToPrivateMessageEvent.class),
         }));
 
