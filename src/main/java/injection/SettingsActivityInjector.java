@@ -18,6 +18,6 @@ public abstract class SettingsActivityInjector {
     }
 
     public static void injectCustomThemeWrapper(SettingsActivity instance, CustomThemeWrapper customThemeWrapper) {
-        instance.mCustomThemeWrapper = customThemeWrapper;
+        instance.customThemeWrapper = customThemeWrapper;
     }
 }

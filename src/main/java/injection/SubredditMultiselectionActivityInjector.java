@@ -6,7 +6,7 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.SubredditMultiselectionActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 
-import q8.M_2;
+import retrofit2.Retrofit;
 
 /**
  * Fills this activity's injected fields. Each method writes a different field, so call order does
@@ -24,7 +24,7 @@ public abstract class SubredditMultiselectionActivityInjector {
     /**
      * The client is stored as given. This activity takes one client, with no secondary one.
      */
-    public static void injectRetrofitClient(SubredditMultiselectionActivity instance, M_2 retrofitClient) {
+    public static void injectRetrofitClient(SubredditMultiselectionActivity instance, Retrofit retrofitClient) {
         instance.retrofitClient = retrofitClient;
     }
 

@@ -1,11 +1,14 @@
 package screens;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import java.util.concurrent.Executor;
 
+import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 
@@ -24,4 +27,10 @@ public class CustomThemeListingFragment extends Fragment {
     SharedPreferences mDarkThemeSharedPreferences;
     SharedPreferences mAmoledThemeSharedPreferences;
     Executor mExecutor;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        ((Infinity) context.getApplicationContext()).getAppComponent().inject(this);
+    }
 }

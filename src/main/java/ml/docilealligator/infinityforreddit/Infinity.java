@@ -1,13 +1,43 @@
 package ml.docilealligator.infinityforreddit;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import androidx.annotation.NonNull;
+
+import com.github.piasy.biv.BigImageViewer;
+import com.github.piasy.biv.loader.glide.GlideImageLoader;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBusException;
+import org.greenrobot.eventbus.Subscribe;
+
+import events.AppLockChangeEvent;
+import events.NetworkStatusChangeEvent;
+import events.ToggleSecureModeEvent;
 
 /**
- * The application: builds the component that injects every screen, and is injected by it.
+ * The application: builds the component that injects every screen and is injected by it, puts the
+ * event index on the default bus, and tells the bus when the network changes.
  */
 public class Infinity extends Application {
+    public static final int NETWORK_TYPE_OTHER = -1;
+    public static final int NETWORK_TYPE_WIFI = 0;
+    public static final int NETWORK_TYPE_CELLULAR = 1;
+    public static final int NETWORK_TYPE_NONE = 2;
+    public static final String SECURE_MODE = "secure_mode";
+    public static final String APP_LOCK = "app_lock";
+
     private AppComponent mAppComponent;
+    private Activity mCurrentActivity;
+    private boolean mSecureMode;
+    private boolean mAppLock;
     SharedPreferences mSharedPreferences;
     SharedPreferences mCurrentAccountSharedPreferences;
     SharedPreferences mSecuritySharedPreferences;
@@ -19,9 +49,92 @@ public class Infinity extends Application {
         super.onCreate();
         mAppComponent = DaggerAppComponent.builder().application(this);
         mAppComponent.inject(this);
+
+        try {
+            EventBus.builder().addIndex(new EventBusIndex()).installDefaultEventBus();
+        } catch (EventBusException e) {
+            // Installed already by an earlier Infinity of this process (Robolectric starts one per test).
+        }
+        EventBus.getDefault().register(this);
+        BigImageViewer.initialize(GlideImageLoader.with(this));
+
+        mSecureMode = mSecuritySharedPreferences.getBoolean(SECURE_MODE, false);
+        mAppLock = mSecuritySharedPreferences.getBoolean(APP_LOCK, false);
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(@NonNull Activity activity, Bundle savedInstanceState) {
+                applySecureMode(activity);
+            }
+
+            @Override
+            public void onActivityStarted(@NonNull Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(@NonNull Activity activity) {
+                mCurrentActivity = activity;
+            }
+
+            @Override
+            public void onActivityPaused(@NonNull Activity activity) {
+                if (mCurrentActivity == activity) {
+                    mCurrentActivity = null;
+                }
+            }
+
+            @Override
+            public void onActivityStopped(@NonNull Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(@NonNull Activity activity) {
+            }
+        });
+
+        getSystemService(ConnectivityManager.class).registerDefaultNetworkCallback(
+                new ConnectivityManager.NetworkCallback() {
+                    @Override
+                    public void onCapabilitiesChanged(@NonNull Network network,
+                                                      @NonNull NetworkCapabilities networkCapabilities) {
+                        int type = networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ? NETWORK_TYPE_WIFI
+                                : networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ? NETWORK_TYPE_CELLULAR
+                                : NETWORK_TYPE_OTHER;
+                        EventBus.getDefault().post(new NetworkStatusChangeEvent(type));
+                    }
+
+                    @Override
+                    public void onLost(@NonNull Network network) {
+                        EventBus.getDefault().post(new NetworkStatusChangeEvent(NETWORK_TYPE_NONE));
+                    }
+                });
     }
 
     public AppComponent getAppComponent() {
         return mAppComponent;
+    }
+
+    private void applySecureMode(Activity activity) {
+        if (mSecureMode) {
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+        } else {
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
+        }
+    }
+
+    @Subscribe
+    public void onToggleSecureModeEvent(ToggleSecureModeEvent toggleSecureModeEvent) {
+        mSecureMode = toggleSecureModeEvent.isSecureMode;
+        if (mCurrentActivity != null) {
+            applySecureMode(mCurrentActivity);
+        }
+    }
+
+    @Subscribe
+    public void onChangeAppLockEvent(AppLockChangeEvent appLockChangeEvent) {
+        mAppLock = appLockChangeEvent.appLock;
     }
 }

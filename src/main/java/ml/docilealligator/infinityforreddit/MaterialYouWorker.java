@@ -22,6 +22,7 @@ public class MaterialYouWorker extends Worker {
 
     public MaterialYouWorker(@NonNull Context context, @NonNull WorkerParameters workerParams) {
         super(context, workerParams);
+        ((Infinity) context.getApplicationContext()).getAppComponent().inject(this);
     }
 
     @NonNull

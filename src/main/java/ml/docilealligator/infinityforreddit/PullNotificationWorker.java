@@ -24,6 +24,7 @@ public class PullNotificationWorker extends Worker {
 
     public PullNotificationWorker(@NonNull Context context, @NonNull WorkerParameters workerParams) {
         super(context, workerParams);
+        ((Infinity) context.getApplicationContext()).getAppComponent().inject(this);
     }
 
     @NonNull

@@ -16,9 +16,12 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.concurrent.Executor;
 
+import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+
+import retrofit2.Retrofit;
 
 /**
  * Binds activity_custom_theme_listing through CustomThemeListingActivity_ViewBinding.
@@ -38,9 +41,12 @@ public class CustomThemeListingActivity extends AppCompatActivity {
     SharedPreferences darkThemeSharedPreferences;
     SharedPreferences amoledThemeSharedPreferences;
     Executor executor;
+    SharedPreferences currentAccountSharedPreferences;
+    Retrofit onlineCustomThemesRetrofit;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_custom_theme_listing);
         ButterKnife.bind(this);

@@ -1,11 +1,13 @@
 package ml.docilealligator.infinityforreddit.activities;
 
 import android.content.SharedPreferences;
+import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.concurrent.Executor;
 
+import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 
@@ -19,4 +21,10 @@ public class CustomizeCommentFilterActivity extends AppCompatActivity {
     public Executor executor;
     public RedditDataRoomDatabase redditDatabase;
     public SharedPreferences tertiaryPreferences;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        ((Infinity) getApplication()).getAppComponent().inject(this);
+        super.onCreate(savedInstanceState);
+    }
 }

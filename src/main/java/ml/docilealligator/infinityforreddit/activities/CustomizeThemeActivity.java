@@ -15,9 +15,12 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import java.util.concurrent.Executor;
 
+import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+
+import retrofit2.Retrofit;
 
 /**
  * Binds activity_customize_theme through CustomizeThemeActivity_ViewBinding.
@@ -36,9 +39,12 @@ public class CustomizeThemeActivity extends AppCompatActivity {
     RedditDataRoomDatabase redditDataRoomDatabase;
     CustomThemeWrapper customThemeWrapper;
     Executor mExecutor;
+    SharedPreferences mCurrentAccountSharedPreferences;
+    Retrofit mOnlineCustomThemesRetrofit;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_customize_theme);
         ButterKnife.bind(this);

@@ -10,6 +10,7 @@ import butterknife.ButterKnife;
 
 import java.util.concurrent.Executor;
 
+import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 
@@ -26,9 +27,11 @@ public class FetchRandomSubredditOrPostActivity extends AppCompatActivity {
     SharedPreferences mSharedPreferences;
     CustomThemeWrapper mCustomThemeWrapper;
     Executor mExecutor;
+    SharedPreferences mCurrentAccountSharedPreferences;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fetch_random_subreddit_or_post);
         ButterKnife.bind(this);

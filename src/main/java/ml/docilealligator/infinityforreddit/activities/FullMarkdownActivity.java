@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
+import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 
@@ -28,9 +29,11 @@ public class FullMarkdownActivity extends AppCompatActivity {
 
     SharedPreferences mSharedPreferences;
     CustomThemeWrapper mCustomThemeWrapper;
+    SharedPreferences mCurrentAccountSharedPreferences;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_full_markdown);
         ButterKnife.bind(this);

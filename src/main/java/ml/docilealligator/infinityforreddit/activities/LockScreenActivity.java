@@ -10,6 +10,7 @@ import butterknife.ButterKnife;
 
 import com.google.android.material.button.MaterialButton;
 
+import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 
@@ -22,9 +23,11 @@ public class LockScreenActivity extends AppCompatActivity {
 
     SharedPreferences mSharedPreferences;
     CustomThemeWrapper mCustomThemeWrapper;
+    SharedPreferences mCurrentAccountSharedPreferences;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lock_screen);
         ButterKnife.bind(this);

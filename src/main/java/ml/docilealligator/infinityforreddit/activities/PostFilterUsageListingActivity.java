@@ -16,6 +16,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.concurrent.Executor;
 
+import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
@@ -35,9 +36,11 @@ public class PostFilterUsageListingActivity extends AppCompatActivity {
     RedditDataRoomDatabase redditDataRoomDatabase;
     CustomThemeWrapper customThemeWrapper;
     Executor executor;
+    SharedPreferences currentAccountSharedPreferences;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_post_filter_application);
         ButterKnife.bind(this);

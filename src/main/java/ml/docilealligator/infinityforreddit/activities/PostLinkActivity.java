@@ -20,6 +20,7 @@ import com.libRG.CustomTextView;
 
 import java.util.concurrent.Executor;
 
+import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
@@ -60,9 +61,11 @@ public class PostLinkActivity extends AppCompatActivity {
     SharedPreferences mCurrentAccountSharedPreferences;
     CustomThemeWrapper mCustomThemeWrapper;
     Executor mExecutor;
+    Retrofit mUploadMediaRetrofit;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_post_link);
         ButterKnife.bind(this);

@@ -17,11 +17,14 @@ import butterknife.ButterKnife;
 
 import com.google.android.material.appbar.AppBarLayout;
 
+import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 
 import retrofit2.Retrofit;
+
+import java.util.concurrent.Executor;
 
 /**
  * Binds activity_search through SearchActivity_ViewBinding.
@@ -45,9 +48,11 @@ public class SearchActivity extends AppCompatActivity {
     SharedPreferences mCurrentAccountSharedPreferences;
     SharedPreferences mNsfwAndSpoilerSharedPreferences;
     CustomThemeWrapper mCustomThemeWrapper;
+    Executor mExecutor;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search);
         ButterKnife.bind(this);

@@ -18,6 +18,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 
+import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
@@ -26,6 +27,8 @@ import ml.docilealligator.infinityforreddit.fragments.SubredditListingFragment;
 import ml.docilealligator.infinityforreddit.fragments.UserListingFragment;
 
 import retrofit2.Retrofit;
+
+import java.util.concurrent.Executor;
 
 /**
  * Binds activity_search_result through SearchResultActivity_ViewBinding.
@@ -48,9 +51,11 @@ public class SearchResultActivity extends AppCompatActivity {
     SharedPreferences mNsfwAndSpoilerSharedPreferences;
     SharedPreferences mCurrentAccountSharedPreferences;
     CustomThemeWrapper mCustomThemeWrapper;
+    Executor mExecutor;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search_result);
         ButterKnife.bind(this);

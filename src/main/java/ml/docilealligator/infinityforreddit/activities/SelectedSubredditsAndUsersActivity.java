@@ -14,6 +14,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
+import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 
@@ -30,9 +31,11 @@ public class SelectedSubredditsAndUsersActivity extends AppCompatActivity {
 
     SharedPreferences mSharedPreferences;
     CustomThemeWrapper mCustomThemeWrapper;
+    SharedPreferences mCurrentAccountSharedPreferences;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_selected_subreddits);
         ButterKnife.bind(this);

@@ -1,11 +1,13 @@
 package ml.docilealligator.infinityforreddit.activities;
 
 import android.content.SharedPreferences;
+import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.concurrent.Executor;
 
+import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 
@@ -22,4 +24,10 @@ public class SubmitCrosspostActivity extends AppCompatActivity {
     public SharedPreferences mCurrentAccountSharedPreferences;
     public CustomThemeWrapper mCustomThemeWrapper;
     public Executor mExecutor;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        ((Infinity) getApplication()).getAppComponent().inject(this);
+        super.onCreate(savedInstanceState);
+    }
 }

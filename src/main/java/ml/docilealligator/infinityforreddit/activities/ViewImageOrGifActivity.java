@@ -16,6 +16,7 @@ import com.google.android.material.bottomappbar.BottomAppBar;
 
 import java.util.concurrent.Executor;
 
+import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.R;
 
 /**
@@ -36,6 +37,7 @@ public class ViewImageOrGifActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_view_image_or_gif);
         ButterKnife.bind(this);

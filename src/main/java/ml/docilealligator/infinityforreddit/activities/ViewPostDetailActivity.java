@@ -23,6 +23,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.concurrent.Executor;
 
+import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
@@ -54,9 +55,11 @@ public class ViewPostDetailActivity extends AppCompatActivity {
     SharedPreferences mCurrentAccountSharedPreferences;
     CustomThemeWrapper mCustomThemeWrapper;
     Executor mExecutor;
+    SharedPreferences mPostDetailsSharedPreferences;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_view_post_detail);
         ButterKnife.bind(this);

@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
+import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 
@@ -39,9 +40,11 @@ public class WikiActivity extends AppCompatActivity {
     Retrofit retrofit;
     SharedPreferences mSharedPreferences;
     CustomThemeWrapper mCustomThemeWrapper;
+    SharedPreferences mCurrentAccountSharedPreferences;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wiki);
         ButterKnife.bind(this);

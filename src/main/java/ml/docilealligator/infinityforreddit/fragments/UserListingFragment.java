@@ -1,11 +1,14 @@
 package ml.docilealligator.infinityforreddit.fragments;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import java.util.concurrent.Executor;
 
+import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 
@@ -23,4 +26,10 @@ public class UserListingFragment extends Fragment {
     SharedPreferences mNsfwAndSpoilerSharedPreferences;
     CustomThemeWrapper mCustomThemeWrapper;
     Executor mExecutor;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        ((Infinity) context.getApplicationContext()).getAppComponent().inject(this);
+    }
 }

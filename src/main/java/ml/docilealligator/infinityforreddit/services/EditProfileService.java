@@ -4,9 +4,12 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
+import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 
 import retrofit2.Retrofit;
+
+import java.util.concurrent.Executor;
 
 /**
  * Fields set by EditProfileService_MembersInjector; nothing binds to it.
@@ -14,6 +17,13 @@ import retrofit2.Retrofit;
 public class EditProfileService extends Service {
     Retrofit mOauthRetrofit;
     CustomThemeWrapper mCustomThemeWrapper;
+    Executor mExecutor;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ((Infinity) getApplication()).getAppComponent().inject(this);
+    }
 
     @Override
     public IBinder onBind(Intent intent) {

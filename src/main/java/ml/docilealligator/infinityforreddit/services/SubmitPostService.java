@@ -7,6 +7,7 @@ import android.os.IBinder;
 
 import java.util.concurrent.Executor;
 
+import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 
@@ -24,6 +25,12 @@ public class SubmitPostService extends Service {
     SharedPreferences mCurrentAccountSharedPreferences;
     CustomThemeWrapper mCustomThemeWrapper;
     Executor mExecutor;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ((Infinity) getApplication()).getAppComponent().inject(this);
+    }
 
     @Override
     public IBinder onBind(Intent intent) {

@@ -1,11 +1,15 @@
 package ml.docilealligator.infinityforreddit.settings;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import androidx.annotation.NonNull;
 import androidx.preference.PreferenceFragmentCompat;
 
 import java.util.concurrent.Executor;
+
+import ml.docilealligator.infinityforreddit.Infinity;
 
 /**
  * A settings page; no preference XML for it exists in the tree, so its screen is empty.
@@ -13,6 +17,12 @@ import java.util.concurrent.Executor;
 public class FontPreferenceFragment extends PreferenceFragmentCompat {
     SharedPreferences mSharedPreferences;
     Executor mExecutor;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        ((Infinity) context.getApplicationContext()).getAppComponent().inject(this);
+    }
 
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {

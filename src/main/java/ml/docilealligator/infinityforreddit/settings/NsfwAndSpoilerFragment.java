@@ -1,5 +1,6 @@
 package ml.docilealligator.infinityforreddit.settings;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -9,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.databinding.FragmentNsfwAndSpoilerBinding;
 
 /**
@@ -19,6 +21,12 @@ public class NsfwAndSpoilerFragment extends Fragment {
     SharedPreferences mNsfwAndSpoilerSharedPreferences;
 
     FragmentNsfwAndSpoilerBinding binding;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        ((Infinity) context.getApplicationContext()).getAppComponent().inject(this);
+    }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,

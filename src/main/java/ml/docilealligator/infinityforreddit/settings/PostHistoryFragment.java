@@ -1,5 +1,6 @@
 package ml.docilealligator.infinityforreddit.settings;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -15,6 +16,7 @@ import butterknife.ButterKnife;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
 
+import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.R;
 
 /**
@@ -36,6 +38,12 @@ public class PostHistoryFragment extends Fragment {
     MaterialSwitch hideReadPostsAutomaticallySwitch;
 
     SharedPreferences mPostHistorySharedPreferences;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        ((Infinity) context.getApplicationContext()).getAppComponent().inject(this);
+    }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
