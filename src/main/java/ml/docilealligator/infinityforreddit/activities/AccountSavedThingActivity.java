@@ -17,6 +17,9 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 
+import events.AccountSwitchEvent;
+import events.NSFWChangeEvent;
+
 import java.util.concurrent.Executor;
 
 import ml.docilealligator.infinityforreddit.Infinity;
@@ -25,6 +28,9 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 import ml.docilealligator.infinityforreddit.fragments.CommentsListingFragment;
 import ml.docilealligator.infinityforreddit.fragments.PostFragment;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import retrofit2.Retrofit;
 
@@ -47,6 +53,9 @@ public class AccountSavedThingActivity extends AppCompatActivity {
     CustomThemeWrapper mCustomThemeWrapper;
     Executor mExecutor;
 
+    String mAccountName;
+    boolean mNsfw;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ((Infinity) getApplication()).getAppComponent().inject(this);
@@ -65,5 +74,24 @@ public class AccountSavedThingActivity extends AppCompatActivity {
                 return 2;
             }
         });
+        mAccountName = mCurrentAccountSharedPreferences.getString("account_name", null);
+        mNsfw = mSharedPreferences.getBoolean("nsfw", false);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Subscribe
+    public void onAccountSwitchEvent(AccountSwitchEvent event) {
+        mAccountName = mCurrentAccountSharedPreferences.getString("account_name", null);
+    }
+
+    @Subscribe
+    public void onChangeNSFWEvent(NSFWChangeEvent event) {
+        mNsfw = event.nsfw;
     }
 }

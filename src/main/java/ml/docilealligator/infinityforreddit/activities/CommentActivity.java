@@ -16,12 +16,18 @@ import butterknife.ButterKnife;
 
 import com.google.android.material.appbar.AppBarLayout;
 
+import events.AccountSwitchEvent;
+import events.NetworkStatusChangeEvent;
+
 import java.util.concurrent.Executor;
 
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -52,11 +58,34 @@ public class CommentActivity extends AppCompatActivity {
     public CustomThemeWrapper mCustomThemeWrapper;
     public Executor mExecutor;
 
+    String mAccountName;
+    int connectedNetwork = -1;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_comment);
         ButterKnife.bind(this);
+        mAccountName = mCurrentAccountSharedPreferences.getString("account_name", null);
+        accountNameTextView.setText(mAccountName);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Subscribe
+    public void onAccountSwitchEvent(AccountSwitchEvent event) {
+        mAccountName = mCurrentAccountSharedPreferences.getString("account_name", null);
+        accountNameTextView.setText(mAccountName);
+    }
+
+    @Subscribe
+    public void onChangeNetworkStatusEvent(NetworkStatusChangeEvent event) {
+        connectedNetwork = event.connectedNetwork;
     }
 }

@@ -13,6 +13,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
+import events.AccountSwitchEvent;
+
 import java.util.concurrent.Executor;
 
 import ml.docilealligator.infinityforreddit.Infinity;
@@ -20,6 +22,9 @@ import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 import ml.docilealligator.infinityforreddit.fragments.PostFragment;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Binds activity_filtered_thing through FilteredPostsActivity_ViewBinding.
@@ -39,6 +44,8 @@ public class FilteredPostsActivity extends AppCompatActivity {
     CustomThemeWrapper mCustomThemeWrapper;
     Executor mExecutor;
 
+    String mAccountName;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ((Infinity) getApplication()).getAppComponent().inject(this);
@@ -47,5 +54,18 @@ public class FilteredPostsActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.frame_layout_filtered_posts_activity, new PostFragment()).commit();
+        mAccountName = mCurrentAccountSharedPreferences.getString("account_name", null);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Subscribe
+    public void onAccountSwitchEvent(AccountSwitchEvent event) {
+        mAccountName = mCurrentAccountSharedPreferences.getString("account_name", null);
     }
 }

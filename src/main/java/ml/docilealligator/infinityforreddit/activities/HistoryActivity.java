@@ -17,10 +17,16 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 
+import events.AccountSwitchEvent;
+import events.NSFWChangeEvent;
+
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 import ml.docilealligator.infinityforreddit.fragments.HistoryPostFragment;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Binds activity_history through HistoryActivity_ViewBinding.
@@ -37,6 +43,9 @@ public class HistoryActivity extends AppCompatActivity {
     SharedPreferences mPostLayoutSharedPreferences;
     SharedPreferences mCurrentAccountSharedPreferences;
     CustomThemeWrapper mCustomThemeWrapper;
+
+    String mAccountName;
+    boolean mNsfw;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,5 +65,24 @@ public class HistoryActivity extends AppCompatActivity {
                 return 1;
             }
         });
+        mAccountName = mCurrentAccountSharedPreferences.getString("account_name", null);
+        mNsfw = mSharedPreferences.getBoolean("nsfw", false);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Subscribe
+    public void onAccountSwitchEvent(AccountSwitchEvent event) {
+        mAccountName = mCurrentAccountSharedPreferences.getString("account_name", null);
+    }
+
+    @Subscribe
+    public void onChangeNSFWEvent(NSFWChangeEvent event) {
+        mNsfw = event.nsfw;
     }
 }

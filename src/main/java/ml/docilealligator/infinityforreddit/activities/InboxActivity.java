@@ -18,6 +18,9 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 
+import events.AccountSwitchEvent;
+import events.PassPrivateMessageIndexEvent;
+
 import java.util.concurrent.Executor;
 
 import ml.docilealligator.infinityforreddit.Infinity;
@@ -25,6 +28,9 @@ import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 import ml.docilealligator.infinityforreddit.fragments.InboxFragment;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import retrofit2.Retrofit;
 
@@ -47,6 +53,9 @@ public class InboxActivity extends AppCompatActivity {
     CustomThemeWrapper mCustomThemeWrapper;
     Executor mExecutor;
 
+    String mAccountName;
+    int mPrivateMessageIndex;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ((Infinity) getApplication()).getAppComponent().inject(this);
@@ -65,5 +74,23 @@ public class InboxActivity extends AppCompatActivity {
                 return 1;
             }
         });
+        mAccountName = mCurrentAccountSharedPreferences.getString("account_name", null);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Subscribe
+    public void onAccountSwitchEvent(AccountSwitchEvent event) {
+        mAccountName = mCurrentAccountSharedPreferences.getString("account_name", null);
+    }
+
+    @Subscribe
+    public void onPassPrivateMessageIndexEvent(PassPrivateMessageIndexEvent event) {
+        mPrivateMessageIndex = event.privateMessageIndex;
     }
 }

@@ -12,6 +12,8 @@ import butterknife.ButterKnife;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
+import events.AccountSwitchEvent;
+
 import java.util.concurrent.Executor;
 
 import ml.docilealligator.infinityforreddit.Infinity;
@@ -19,6 +21,9 @@ import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 import ml.docilealligator.infinityforreddit.fragments.MultiRedditListingFragment;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import retrofit2.Retrofit;
 
@@ -38,6 +43,8 @@ public class MultiredditSelectionActivity extends AppCompatActivity {
     CustomThemeWrapper mCustomThemeWrapper;
     Executor mExecutor;
 
+    String mAccountName;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ((Infinity) getApplication()).getAppComponent().inject(this);
@@ -46,5 +53,18 @@ public class MultiredditSelectionActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.frame_layout_multireddit_selection_activity, new MultiRedditListingFragment()).commit();
+        mAccountName = mCurrentAccountSharedPreferences.getString("account_name", null);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Subscribe
+    public void onAccountSwitchEvent(AccountSwitchEvent event) {
+        mAccountName = mCurrentAccountSharedPreferences.getString("account_name", null);
     }
 }

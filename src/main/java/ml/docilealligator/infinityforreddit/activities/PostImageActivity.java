@@ -6,6 +6,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -21,12 +22,19 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.libRG.CustomTextView;
 
+import events.AccountSwitchEvent;
+import events.SubmitImagePostEvent;
+import events.SubmitVideoOrGifPostEvent;
+
 import java.util.concurrent.Executor;
 
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -69,11 +77,46 @@ public class PostImageActivity extends AppCompatActivity {
     CustomThemeWrapper mCustomThemeWrapper;
     Executor mExecutor;
 
+    String mAccountName;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_post_image);
         ButterKnife.bind(this);
+        mAccountName = mCurrentAccountSharedPreferences.getString("account_name", null);
+        accountNameTextView.setText(mAccountName);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Subscribe
+    public void onAccountSwitchEvent(AccountSwitchEvent event) {
+        mAccountName = mCurrentAccountSharedPreferences.getString("account_name", null);
+        accountNameTextView.setText(mAccountName);
+    }
+
+    @Subscribe
+    public void onSubmitImagePostEvent(SubmitImagePostEvent event) {
+        if (event.postSuccess) {
+            finish();
+        } else {
+            Toast.makeText(this, event.errorMessage, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Subscribe
+    public void onSubmitGifPostEvent(SubmitVideoOrGifPostEvent event) {
+        if (event.postSuccess) {
+            finish();
+        } else {
+            Toast.makeText(this, event.errorMessage, Toast.LENGTH_SHORT).show();
+        }
     }
 }

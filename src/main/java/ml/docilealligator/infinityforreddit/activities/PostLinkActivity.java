@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -18,12 +19,18 @@ import com.google.android.material.divider.MaterialDivider;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.libRG.CustomTextView;
 
+import events.AccountSwitchEvent;
+import events.SubmitLinkOrTextPostEvent;
+
 import java.util.concurrent.Executor;
 
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -63,11 +70,37 @@ public class PostLinkActivity extends AppCompatActivity {
     Executor mExecutor;
     Retrofit mUploadMediaRetrofit;
 
+    String mAccountName;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_post_link);
         ButterKnife.bind(this);
+        mAccountName = mCurrentAccountSharedPreferences.getString("account_name", null);
+        accountNameTextView.setText(mAccountName);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Subscribe
+    public void onAccountSwitchEvent(AccountSwitchEvent event) {
+        mAccountName = mCurrentAccountSharedPreferences.getString("account_name", null);
+        accountNameTextView.setText(mAccountName);
+    }
+
+    @Subscribe
+    public void onSubmitLinkPostEvent(SubmitLinkOrTextPostEvent event) {
+        if (event.postSuccess) {
+            finish();
+        } else {
+            Toast.makeText(this, event.errorMessage, Toast.LENGTH_SHORT).show();
+        }
     }
 }

@@ -2,8 +2,12 @@ package ml.docilealligator.infinityforreddit.activities;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import events.AccountSwitchEvent;
+import events.SubmitLinkOrTextPostEvent;
 
 import java.util.concurrent.Executor;
 
@@ -11,6 +15,9 @@ import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 import ml.docilealligator.infinityforreddit.databinding.ActivityPostTextBinding;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import retrofit2.Retrofit;
 
@@ -29,11 +36,37 @@ public class PostTextActivity extends AppCompatActivity {
 
     ActivityPostTextBinding binding;
 
+    String mAccountName;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
         binding = ActivityPostTextBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        mAccountName = mCurrentAccountSharedPreferences.getString("account_name", null);
+        binding.accountNameTextViewPostTextActivity.setText(mAccountName);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Subscribe
+    public void onAccountSwitchEvent(AccountSwitchEvent event) {
+        mAccountName = mCurrentAccountSharedPreferences.getString("account_name", null);
+        binding.accountNameTextViewPostTextActivity.setText(mAccountName);
+    }
+
+    @Subscribe
+    public void onSubmitTextPostEvent(SubmitLinkOrTextPostEvent event) {
+        if (event.postSuccess) {
+            finish();
+        } else {
+            Toast.makeText(this, event.errorMessage, Toast.LENGTH_SHORT).show();
+        }
     }
 }

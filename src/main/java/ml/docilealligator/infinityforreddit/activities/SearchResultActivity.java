@@ -18,6 +18,11 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 
+import events.AccountSwitchEvent;
+import events.NSFWChangeEvent;
+
+import java.util.concurrent.Executor;
+
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
@@ -26,9 +31,10 @@ import ml.docilealligator.infinityforreddit.fragments.PostFragment;
 import ml.docilealligator.infinityforreddit.fragments.SubredditListingFragment;
 import ml.docilealligator.infinityforreddit.fragments.UserListingFragment;
 
-import retrofit2.Retrofit;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import java.util.concurrent.Executor;
+import retrofit2.Retrofit;
 
 /**
  * Binds activity_search_result through SearchResultActivity_ViewBinding.
@@ -53,6 +59,9 @@ public class SearchResultActivity extends AppCompatActivity {
     CustomThemeWrapper mCustomThemeWrapper;
     Executor mExecutor;
 
+    String mAccountName;
+    boolean mNsfw;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ((Infinity) getApplication()).getAppComponent().inject(this);
@@ -72,5 +81,24 @@ public class SearchResultActivity extends AppCompatActivity {
                 return 3;
             }
         });
+        mAccountName = mCurrentAccountSharedPreferences.getString("account_name", null);
+        mNsfw = mSharedPreferences.getBoolean("nsfw", false);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Subscribe
+    public void onAccountSwitchEvent(AccountSwitchEvent event) {
+        mAccountName = mCurrentAccountSharedPreferences.getString("account_name", null);
+    }
+
+    @Subscribe
+    public void onChangeNSFWEvent(NSFWChangeEvent event) {
+        mNsfw = event.nsfw;
     }
 }

@@ -2,14 +2,21 @@ package ml.docilealligator.infinityforreddit.activities;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import events.AccountSwitchEvent;
+import events.SubmitCrosspostEvent;
 
 import java.util.concurrent.Executor;
 
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import retrofit2.Retrofit;
 
@@ -25,9 +32,33 @@ public class SubmitCrosspostActivity extends AppCompatActivity {
     public CustomThemeWrapper mCustomThemeWrapper;
     public Executor mExecutor;
 
+    String mAccountName;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ((Infinity) getApplication()).getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
+        mAccountName = mCurrentAccountSharedPreferences.getString("account_name", null);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Subscribe
+    public void onAccountSwitchEvent(AccountSwitchEvent event) {
+        mAccountName = mCurrentAccountSharedPreferences.getString("account_name", null);
+    }
+
+    @Subscribe
+    public void onSubmitCrosspostEvent(SubmitCrosspostEvent event) {
+        if (event.postSuccess) {
+            finish();
+        } else {
+            Toast.makeText(this, event.errorMessage, Toast.LENGTH_SHORT).show();
+        }
     }
 }

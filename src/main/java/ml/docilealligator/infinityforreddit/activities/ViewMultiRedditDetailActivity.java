@@ -12,6 +12,9 @@ import butterknife.ButterKnife;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
+import events.AccountSwitchEvent;
+import events.GoBackToMainPageEvent;
+
 import java.util.concurrent.Executor;
 
 import ml.docilealligator.infinityforreddit.Infinity;
@@ -19,6 +22,9 @@ import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 import ml.docilealligator.infinityforreddit.fragments.PostFragment;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import retrofit2.Retrofit;
 
@@ -44,6 +50,8 @@ public class ViewMultiRedditDetailActivity extends AppCompatActivity {
     CustomThemeWrapper mCustomThemeWrapper;
     Executor mExecutor;
 
+    String mAccountName;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ((Infinity) getApplication()).getAppComponent().inject(this);
@@ -52,5 +60,23 @@ public class ViewMultiRedditDetailActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.frame_layout_view_multi_reddit_detail_activity, new PostFragment()).commit();
+        mAccountName = mCurrentAccountSharedPreferences.getString("account_name", null);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Subscribe
+    public void goBackToMainPageEvent(GoBackToMainPageEvent event) {
+        finish();
+    }
+
+    @Subscribe
+    public void onAccountSwitchEvent(AccountSwitchEvent event) {
+        mAccountName = mCurrentAccountSharedPreferences.getString("account_name", null);
     }
 }

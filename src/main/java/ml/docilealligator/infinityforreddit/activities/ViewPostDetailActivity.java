@@ -21,6 +21,10 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
+import events.AccountSwitchEvent;
+import events.ProvidePostListToViewPostDetailActivityEvent;
+
+import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
 import ml.docilealligator.infinityforreddit.Infinity;
@@ -28,6 +32,9 @@ import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 import ml.docilealligator.infinityforreddit.fragments.ViewPostDetailFragment;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import retrofit2.Retrofit;
 
@@ -57,6 +64,9 @@ public class ViewPostDetailActivity extends AppCompatActivity {
     Executor mExecutor;
     SharedPreferences mPostDetailsSharedPreferences;
 
+    String mAccountName;
+    ArrayList<String> mPostIds = new ArrayList<>();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ((Infinity) getApplication()).getAppComponent().inject(this);
@@ -75,5 +85,23 @@ public class ViewPostDetailActivity extends AppCompatActivity {
                 return 1;
             }
         });
+        mAccountName = mCurrentAccountSharedPreferences.getString("account_name", null);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Subscribe
+    public void onAccountSwitchEvent(AccountSwitchEvent event) {
+        mAccountName = mCurrentAccountSharedPreferences.getString("account_name", null);
+    }
+
+    @Subscribe
+    public void onProvidePostListToViewPostDetailActivityEvent(ProvidePostListToViewPostDetailActivityEvent event) {
+        mPostIds = event.postIds;
     }
 }
