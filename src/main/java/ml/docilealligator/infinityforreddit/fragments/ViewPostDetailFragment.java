@@ -11,10 +11,16 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.Fragment;
+import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.ButterKnife;
+
+import events.FlairSelectedEvent;
+import events.NSFWBlurChangeEvent;
+import events.NetworkStatusChangeEvent;
+import events.PostDetailPostUpdateEvent;
+import events.SpoilerBlurChangeEvent;
 
 import java.util.concurrent.Executor;
 
@@ -28,12 +34,16 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 import ml.docilealligator.infinityforreddit.customviews.CustomToroContainer;
 import ml.docilealligator.infinityforreddit.videoautoplay.ExoCreator;
 
+import org.greenrobot.eventbus.Subscribe;
+
 import retrofit2.Retrofit;
+
+import ui.NetworkAwareFragment;
 
 /**
  * Inflates fragment_view_post_detail and binds it through ViewPostDetailFragment_ViewBinding.
  */
-public class ViewPostDetailFragment extends Fragment {
+public class ViewPostDetailFragment extends NetworkAwareFragment {
     SwipeRefreshLayout mSwipeRefreshLayout;
     CustomToroContainer mRecyclerView;
     LinearLayout mFetchPostInfoLinearLayout;
@@ -58,10 +68,23 @@ public class ViewPostDetailFragment extends Fragment {
     ExoCreator mExoCreator;
     Executor mExecutor;
 
+    long viewPostDetailFragmentId = System.currentTimeMillis();
+    String mPostId;
+    String mFlair;
+    boolean needBlurNSFW;
+    boolean spoilerBlur;
+
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         ((Infinity) context.getApplicationContext()).getAppComponent().inject(this);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        needBlurNSFW = mNsfwAndSpoilerSharedPreferences.getBoolean("blur_nsfw", true);
+        spoilerBlur = mNsfwAndSpoilerSharedPreferences.getBoolean("blur_spoiler", false);
     }
 
     @Override
@@ -70,5 +93,32 @@ public class ViewPostDetailFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_view_post_detail, container, false);
         ButterKnife.bind(this, rootView);
         return rootView;
+    }
+
+    @Subscribe
+    public void onPostUpdateEvent(PostDetailPostUpdateEvent event) {
+        mPostId = event.postId;
+    }
+
+    @Subscribe
+    public void onChangeNSFWBlurEvent(NSFWBlurChangeEvent event) {
+        needBlurNSFW = event.needBlurNSFW;
+    }
+
+    @Subscribe
+    public void onChangeSpoilerBlurEvent(SpoilerBlurChangeEvent event) {
+        spoilerBlur = event.spoilerBlur;
+    }
+
+    @Subscribe
+    public void onChangeNetworkStatusEvent(NetworkStatusChangeEvent event) {
+        connectedNetwork = event.connectedNetwork;
+    }
+
+    @Subscribe
+    public void onFlairSelectedEvent(FlairSelectedEvent event) {
+        if (event.viewPostDetailFragmentId == viewPostDetailFragmentId) {
+            mFlair = event.flair;
+        }
     }
 }
