@@ -7,10 +7,17 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.preference.PreferenceFragmentCompat;
 
+import events.SavePostFeedScrolledPositionChangeEvent;
+
+import java.util.function.Function;
+
 import ml.docilealligator.infinityforreddit.Infinity;
+import ml.docilealligator.infinityforreddit.R;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
- * A settings page; no preference XML for it exists in the tree, so its screen is empty.
+ * Miscellaneous settings: each change is stored by the preference and posted to the post feeds.
  */
 public class MiscellaneousPreferenceFragment extends PreferenceFragmentCompat {
     SharedPreferences mPostFeedScrolledPositionSharedPreferences;
@@ -23,5 +30,15 @@ public class MiscellaneousPreferenceFragment extends PreferenceFragmentCompat {
 
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        setPreferencesFromResource(R.xml.miscellaneous_preferences, rootKey);
+        postOnChange("save_post_feed_scrolled_position",
+                value -> new SavePostFeedScrolledPositionChangeEvent((Boolean) value));
+    }
+
+    private void postOnChange(String key, Function<Object, Object> event) {
+        findPreference(key).setOnPreferenceChangeListener((changed, newValue) -> {
+            EventBus.getDefault().post(event.apply(newValue));
+            return true;
+        });
     }
 }
