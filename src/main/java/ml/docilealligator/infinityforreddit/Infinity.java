@@ -11,6 +11,14 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.text.DateFormat;
+import java.util.Date;
+
 import com.github.piasy.biv.BigImageViewer;
 import com.github.piasy.biv.loader.glide.GlideImageLoader;
 
@@ -33,6 +41,7 @@ public class Infinity extends Application {
     public static final int NETWORK_TYPE_NONE = 2;
     public static final String SECURE_MODE = "secure_mode";
     public static final String APP_LOCK = "app_lock";
+    public static final String CRASH_REPORTS_DIRECTORY = "crash_reports";
 
     private AppComponent mAppComponent;
     private Activity mCurrentActivity;
@@ -47,6 +56,14 @@ public class Infinity extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, throwable) -> {
+            saveCrashReport(throwable);
+            if (defaultHandler != null) {
+                defaultHandler.uncaughtException(thread, throwable);
+            }
+        });
+
         mAppComponent = DaggerAppComponent.builder().application(this);
         mAppComponent.inject(this);
 
@@ -115,6 +132,23 @@ public class Infinity extends Application {
 
     public AppComponent getAppComponent() {
         return mAppComponent;
+    }
+
+    /**
+     * Keeps the time and stack trace of an exception that ends the process, one file a report,
+     * named by the time, in the folder CrashReportsFragment lists.
+     */
+    void saveCrashReport(Throwable throwable) {
+        long time = System.currentTimeMillis();
+        StringWriter stackTrace = new StringWriter();
+        throwable.printStackTrace(new PrintWriter(stackTrace));
+        File directory = new File(getFilesDir(), CRASH_REPORTS_DIRECTORY);
+        directory.mkdirs();
+        try (FileWriter writer = new FileWriter(new File(directory, time + ".txt"))) {
+            writer.write(DateFormat.getDateTimeInstance().format(new Date(time)) + "\n" + stackTrace);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     private void applySecureMode(Activity activity) {

@@ -15,18 +15,28 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import retrofit2.Retrofit;
-import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReportThingTest {
     private final MockWebServer server = new MockWebServer();
+
+    /** The oauth Retrofit the app's component provides, pointed at the local server. */
+    private Retrofit oauthRetrofit() {
+        System.setProperty("infinity.base_uri.oauth.reddit.com", server.url("/").toString());
+        try {
+            return ((DaggerAppComponent.AppComponentImpl) ((Infinity) RuntimeEnvironment.getApplication())
+                    .getAppComponent()).oauthRetrofit();
+        } finally {
+            System.clearProperty("infinity.base_uri.oauth.reddit.com");
+        }
+    }
     private final BlockingQueue<String> outcomes = new LinkedBlockingQueue<>();
 
     private String report(String reasonType) throws InterruptedException {
-        Retrofit retrofit = new Retrofit.Builder().baseUrl(server.url("/"))
-                .addConverterFactory(ScalarsConverterFactory.create()).build();
+        Retrofit retrofit = oauthRetrofit();
         ReportThing.reportThing(retrofit, "token", "t3_abc", "pics", reasonType, "spam",
                 new ReportThing.ReportThingListener() {
                     @Override

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
@@ -13,14 +14,25 @@ import butterknife.ButterKnife;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
+import io.noties.markwon.Markwon;
+import io.noties.markwon.html.HtmlPlugin;
+import io.noties.markwon.inlineparser.MarkwonInlineParser;
+import io.noties.markwon.inlineparser.MarkwonInlineParserPlugin;
+import io.noties.markwon.recycler.MarkwonAdapter;
+
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+import ml.docilealligator.infinityforreddit.markdown.SpoilerOpeningParser;
+import ml.docilealligator.infinityforreddit.markdown.SpoilerPlugin;
+import ml.docilealligator.infinityforreddit.markdown.SuperscriptInlineProcessor;
 
 /**
  * Binds activity_full_markdown through FullMarkdownActivity_ViewBinding.
  */
 public class FullMarkdownActivity extends AppCompatActivity {
+    public static final String EXTRA_MARKDOWN = "EM";
+
     CoordinatorLayout coordinatorLayout;
     AppBarLayout appBarLayout;
     CollapsingToolbarLayout collapsingToolbarLayout;
@@ -37,5 +49,19 @@ public class FullMarkdownActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_full_markdown);
         ButterKnife.bind(this);
+
+        Markwon markwon = Markwon.builder(this)
+                .usePlugin(MarkwonInlineParserPlugin.create(MarkwonInlineParser.factoryBuilder()
+                        .addInlineProcessor(new SpoilerOpeningParser())
+                        .addInlineProcessor(new SuperscriptInlineProcessor())))
+                .usePlugin(HtmlPlugin.create())
+                .usePlugin(new SpoilerPlugin())
+                .build();
+        MarkwonAdapter adapter = MarkwonAdapter.createTextViewIsRoot(R.layout.item_full_markdown);
+        markdownRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        markdownRecyclerView.setAdapter(adapter);
+        String markdown = getIntent().getStringExtra(EXTRA_MARKDOWN);
+        adapter.setMarkdown(markwon, markdown == null ? "" : markdown);
+        adapter.notifyDataSetChanged();
     }
 }

@@ -3,6 +3,7 @@ package ml.docilealligator.infinityforreddit.activities;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
@@ -20,7 +22,10 @@ import com.google.android.material.appbar.AppBarLayout;
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
+import ml.docilealligator.infinityforreddit.adapters.RecentSearchQueryRecyclerViewAdapter;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
+import ml.docilealligator.infinityforreddit.recentsearchquery.RecentSearchQuery;
+import ml.docilealligator.infinityforreddit.recentsearchquery.RecentSearchQueryDao;
 
 import retrofit2.Retrofit;
 
@@ -30,6 +35,9 @@ import java.util.concurrent.Executor;
  * Binds activity_search through SearchActivity_ViewBinding.
  */
 public class SearchActivity extends AppCompatActivity {
+    public static final String ACCOUNT_NAME = "account_name";
+    public static final String ANONYMOUS_ACCOUNT = "-";
+
     CoordinatorLayout coordinatorLayout;
     AppBarLayout appBarLayout;
     Toolbar toolbar;
@@ -56,5 +64,35 @@ public class SearchActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search);
         ButterKnife.bind(this);
+
+        String accountName = mCurrentAccountSharedPreferences.getString(ACCOUNT_NAME, ANONYMOUS_ACCOUNT);
+        RecentSearchQueryDao recentSearchQueryDao = mRedditDataRoomDatabase.recentSearchQueryDao();
+        RecentSearchQueryRecyclerViewAdapter adapter = new RecentSearchQueryRecyclerViewAdapter(
+                new RecentSearchQueryRecyclerViewAdapter.ItemOnClickListener() {
+                    @Override
+                    public void onClick(RecentSearchQuery recentSearchQuery) {
+                        searchEditText.setText(recentSearchQuery.getSearchQuery());
+                        searchEditText.setSelection(searchEditText.length());
+                    }
+
+                    @Override
+                    public void onDelete(RecentSearchQuery recentSearchQuery) {
+                        mExecutor.execute(() -> recentSearchQueryDao.deleteRecentSearchQueries(recentSearchQuery));
+                    }
+                });
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(adapter);
+        recentSearchQueryDao.getAllRecentSearchQueriesLiveData(accountName).observe(this, adapter::setRecentSearchQueries);
+
+        searchEditText.setOnEditorActionListener((view, actionId, event) -> {
+            if (actionId != EditorInfo.IME_ACTION_SEARCH) {
+                return false;
+            }
+            String query = searchEditText.getText().toString().trim();
+            if (!query.isEmpty()) {
+                mExecutor.execute(() -> recentSearchQueryDao.insert(new RecentSearchQuery(accountName, query)));
+            }
+            return true;
+        });
     }
 }

@@ -20,7 +20,10 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.tabs.TabLayout;
 
+import java.text.DateFormat;
+import java.util.Date;
 import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
 
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.R;
@@ -37,6 +40,8 @@ import retrofit2.Retrofit;
  * Binds activity_view_subreddit_detail through ViewSubredditDetailActivity_ViewBinding.
  */
 public class ViewSubredditDetailActivity extends AppCompatActivity {
+    public static final String EXTRA_SUBREDDIT_NAME_KEY = "ESN";
+
     CoordinatorLayout coordinatorLayout;
     ViewPager2 viewPager2;
     AppBarLayout appBarLayout;
@@ -84,5 +89,17 @@ public class ViewSubredditDetailActivity extends AppCompatActivity {
                 return 2;
             }
         });
+
+        mRedditDataRoomDatabase.subredditDao()
+                .getSubredditLiveDataByName(getIntent().getStringExtra(EXTRA_SUBREDDIT_NAME_KEY))
+                .observe(this, subredditData -> {
+                    if (subredditData != null) {
+                        subredditNameTextView.setText(subredditData.getName());
+                        nSubscribersTextView.setText(String.valueOf(subredditData.getNSubscribers()));
+                        creationTimeTextView.setText(DateFormat.getDateInstance().format(
+                                new Date(TimeUnit.SECONDS.toMillis(subredditData.getCreatedUTC()))));
+                        descriptionTextView.setText(subredditData.getDescription());
+                    }
+                });
     }
 }

@@ -17,13 +17,24 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import retrofit2.Retrofit;
-import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 @RunWith(RobolectricTestRunner.class)
 public class GiveAwardTest {
     private final MockWebServer server = new MockWebServer();
+
+    /** The oauth Retrofit the app's component provides, pointed at the local server. */
+    private Retrofit oauthRetrofit() {
+        System.setProperty("infinity.base_uri.oauth.reddit.com", server.url("/").toString());
+        try {
+            return ((ml.docilealligator.infinityforreddit.DaggerAppComponent.AppComponentImpl) ((ml.docilealligator.infinityforreddit.Infinity) RuntimeEnvironment.getApplication())
+                    .getAppComponent()).oauthRetrofit();
+        } finally {
+            System.clearProperty("infinity.base_uri.oauth.reddit.com");
+        }
+    }
 
     @After
     public void stop() throws Exception {
@@ -33,8 +44,7 @@ public class GiveAwardTest {
     /** Gives an award against the server's reply and returns what the listener heard, on the main looper. */
     private String giveAward(MockResponse reply) throws InterruptedException {
         server.enqueue(reply);
-        Retrofit retrofit = new Retrofit.Builder().baseUrl(server.url("/"))
-                .addConverterFactory(ScalarsConverterFactory.create()).build();
+        Retrofit retrofit = oauthRetrofit();
         AtomicReference<String> heard = new AtomicReference<>();
         GiveAward.giveAwardV2(Executors.newSingleThreadExecutor(), new Handler(Looper.getMainLooper()),
                 retrofit, "token", "t3_abc", "gid_2", true, new GiveAward.GiveAwardListener() {
