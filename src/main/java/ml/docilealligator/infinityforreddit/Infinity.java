@@ -26,6 +26,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.EventBusException;
 import org.greenrobot.eventbus.Subscribe;
 
+import injection.SubscriptionChecker;
+
 import events.AppLockChangeEvent;
 import events.NetworkStatusChangeEvent;
 import events.ToggleSecureModeEvent;
@@ -52,6 +54,7 @@ public class Infinity extends Application {
     SharedPreferences mSecuritySharedPreferences;
     SharedPreferences mInternalSharedPreferences;
     SubscriptionManager mSubscriptionManager;
+    final SubscriptionChecker mSubscriptionChecker = new SubscriptionChecker();
 
     @Override
     public void onCreate() {
@@ -73,6 +76,8 @@ public class Infinity extends Application {
             // Installed already by an earlier Infinity of this process (Robolectric starts one per test).
         }
         EventBus.getDefault().register(this);
+        EventBus.getDefault().register(mSubscriptionChecker);
+        mSubscriptionManager.checkSubscription();
         BigImageViewer.initialize(GlideImageLoader.with(this));
 
         mSecureMode = mSecuritySharedPreferences.getBoolean(SECURE_MODE, false);
