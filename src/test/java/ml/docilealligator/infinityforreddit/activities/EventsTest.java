@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.WindowManager;
 import android.widget.CompoundButton;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -18,14 +20,17 @@ import androidx.preference.PreferenceFragmentCompat;
 import events.AccountSwitchEvent;
 import events.DisableSwipingBetweenTabsChangeEvent;
 import events.GoBackToMainPageEvent;
+import events.NetworkStatusChangeEvent;
 import events.RecreateActivityEvent;
 import events.SubmitLinkOrTextPostEvent;
+import events.ToggleSecureModeEvent;
 
 import injection.SubscriptionChecker;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.fragments.HistoryPostFragment;
 import ml.docilealligator.infinityforreddit.fragments.InboxFragment;
@@ -35,6 +40,7 @@ import ml.docilealligator.infinityforreddit.settings.NsfwAndSpoilerFragment;
 import ml.docilealligator.infinityforreddit.settings.SecurityPreferenceFragment;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,6 +93,34 @@ public class EventsTest {
         for (ActivityController<?> controller : controllers) {
             controller.destroy();
         }
+    }
+
+    /** Receives what Infinity posts, outside the index (found by reflection). */
+    public static class NetworkStatusReceiver {
+        final List<Integer> statuses = new ArrayList<>();
+
+        @Subscribe
+        public void onNetworkStatus(NetworkStatusChangeEvent event) {
+            statuses.add(event.connectedNetwork);
+        }
+    }
+
+    @Test
+    public void theAppAppliesSecureModeAndPostsNetworkChanges() {
+        Activity screen = open(SettingsActivity.class).get();
+        bus.post(new ToggleSecureModeEvent(true));
+        assertTrue((screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+        bus.post(new ToggleSecureModeEvent(false));
+        assertEquals(0, screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
+
+        NetworkStatusReceiver receiver = new NetworkStatusReceiver();
+        bus.register(receiver);
+        ConnectivityManager connectivityManager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivityManager).getNetworkCallbacks()) {
+            callback.onLost(connectivityManager.getActiveNetwork());
+        }
+        bus.unregister(receiver);
+        assertEquals(List.of(Infinity.NETWORK_TYPE_NONE), receiver.statuses);
     }
 
     @Test
