@@ -74,7 +74,7 @@ public class AccountSavedThingActivity extends AppCompatActivity {
                 return 2;
             }
         });
-        mAccountName = mCurrentAccountSharedPreferences.getString("account_name", null);
+        mAccountName = mCurrentAccountSharedPreferences.getString(SearchActivity.ACCOUNT_NAME, null);
         mNsfw = mSharedPreferences.getBoolean("nsfw", false);
         EventBus.getDefault().register(this);
     }
@@ -87,7 +87,7 @@ public class AccountSavedThingActivity extends AppCompatActivity {
 
     @Subscribe
     public void onAccountSwitchEvent(AccountSwitchEvent event) {
-        mAccountName = mCurrentAccountSharedPreferences.getString("account_name", null);
+        mAccountName = mCurrentAccountSharedPreferences.getString(SearchActivity.ACCOUNT_NAME, null);
     }
 
     @Subscribe

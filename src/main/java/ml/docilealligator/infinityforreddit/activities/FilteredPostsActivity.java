@@ -54,7 +54,7 @@ public class FilteredPostsActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.frame_layout_filtered_posts_activity, new PostFragment()).commit();
-        mAccountName = mCurrentAccountSharedPreferences.getString("account_name", null);
+        mAccountName = mCurrentAccountSharedPreferences.getString(SearchActivity.ACCOUNT_NAME, null);
         EventBus.getDefault().register(this);
     }
 
@@ -66,6 +66,6 @@ public class FilteredPostsActivity extends AppCompatActivity {
 
     @Subscribe
     public void onAccountSwitchEvent(AccountSwitchEvent event) {
-        mAccountName = mCurrentAccountSharedPreferences.getString("account_name", null);
+        mAccountName = mCurrentAccountSharedPreferences.getString(SearchActivity.ACCOUNT_NAME, null);
     }
 }

@@ -70,7 +70,7 @@ public class FullMarkdownActivity extends AppCompatActivity {
         String markdown = getIntent().getStringExtra(EXTRA_MARKDOWN);
         adapter.setMarkdown(markwon, markdown == null ? "" : markdown);
         adapter.notifyDataSetChanged();
-        mAccountName = mCurrentAccountSharedPreferences.getString("account_name", null);
+        mAccountName = mCurrentAccountSharedPreferences.getString(SearchActivity.ACCOUNT_NAME, null);
         EventBus.getDefault().register(this);
     }
 
@@ -82,6 +82,6 @@ public class FullMarkdownActivity extends AppCompatActivity {
 
     @Subscribe
     public void onAccountSwitchEvent(AccountSwitchEvent event) {
-        mAccountName = mCurrentAccountSharedPreferences.getString("account_name", null);
+        mAccountName = mCurrentAccountSharedPreferences.getString(SearchActivity.ACCOUNT_NAME, null);
     }
 }

@@ -65,7 +65,7 @@ public class HistoryActivity extends AppCompatActivity {
                 return 1;
             }
         });
-        mAccountName = mCurrentAccountSharedPreferences.getString("account_name", null);
+        mAccountName = mCurrentAccountSharedPreferences.getString(SearchActivity.ACCOUNT_NAME, null);
         mNsfw = mSharedPreferences.getBoolean("nsfw", false);
         EventBus.getDefault().register(this);
     }
@@ -78,7 +78,7 @@ public class HistoryActivity extends AppCompatActivity {
 
     @Subscribe
     public void onAccountSwitchEvent(AccountSwitchEvent event) {
-        mAccountName = mCurrentAccountSharedPreferences.getString("account_name", null);
+        mAccountName = mCurrentAccountSharedPreferences.getString(SearchActivity.ACCOUNT_NAME, null);
     }
 
     @Subscribe

@@ -74,7 +74,7 @@ public class InboxActivity extends AppCompatActivity {
                 return 1;
             }
         });
-        mAccountName = mCurrentAccountSharedPreferences.getString("account_name", null);
+        mAccountName = mCurrentAccountSharedPreferences.getString(SearchActivity.ACCOUNT_NAME, null);
         EventBus.getDefault().register(this);
     }
 
@@ -86,7 +86,7 @@ public class InboxActivity extends AppCompatActivity {
 
     @Subscribe
     public void onAccountSwitchEvent(AccountSwitchEvent event) {
-        mAccountName = mCurrentAccountSharedPreferences.getString("account_name", null);
+        mAccountName = mCurrentAccountSharedPreferences.getString(SearchActivity.ACCOUNT_NAME, null);
     }
 
     @Subscribe

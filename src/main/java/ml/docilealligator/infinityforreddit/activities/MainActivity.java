@@ -88,7 +88,7 @@ public class MainActivity extends AppCompatActivity {
                 return 1;
             }
         });
-        mAccountName = mCurrentAccountSharedPreferences.getString("account_name", null);
+        mAccountName = mCurrentAccountSharedPreferences.getString(SearchActivity.ACCOUNT_NAME, null);
         mNsfw = mSharedPreferences.getBoolean("nsfw", false);
         mLockBottomAppBar = mSharedPreferences.getBoolean("lock_bottom_app_bar", false);
         mDisableSwipingBetweenTabs = mSharedPreferences.getBoolean("disable_swiping_between_tabs", false);
@@ -108,7 +108,7 @@ public class MainActivity extends AppCompatActivity {
 
     @Subscribe
     public void onAccountSwitchEvent(AccountSwitchEvent event) {
-        mAccountName = mCurrentAccountSharedPreferences.getString("account_name", null);
+        mAccountName = mCurrentAccountSharedPreferences.getString(SearchActivity.ACCOUNT_NAME, null);
     }
 
     @Subscribe
@@ -160,6 +160,6 @@ public class MainActivity extends AppCompatActivity {
 
     @Subscribe
     public void onNewUserLoggedInEvent(NewUserLoggedInEvent event) {
-        mAccountName = mCurrentAccountSharedPreferences.getString("account_name", null);
+        mAccountName = mCurrentAccountSharedPreferences.getString(SearchActivity.ACCOUNT_NAME, null);
     }
 }

@@ -78,7 +78,7 @@ public class PostLinkActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_post_link);
         ButterKnife.bind(this);
-        mAccountName = mCurrentAccountSharedPreferences.getString("account_name", null);
+        mAccountName = mCurrentAccountSharedPreferences.getString(SearchActivity.ACCOUNT_NAME, null);
         accountNameTextView.setText(mAccountName);
         EventBus.getDefault().register(this);
     }
@@ -91,7 +91,7 @@ public class PostLinkActivity extends AppCompatActivity {
 
     @Subscribe
     public void onAccountSwitchEvent(AccountSwitchEvent event) {
-        mAccountName = mCurrentAccountSharedPreferences.getString("account_name", null);
+        mAccountName = mCurrentAccountSharedPreferences.getString(SearchActivity.ACCOUNT_NAME, null);
         accountNameTextView.setText(mAccountName);
     }
 

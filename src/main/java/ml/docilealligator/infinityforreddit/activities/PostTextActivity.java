@@ -44,7 +44,7 @@ public class PostTextActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityPostTextBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        mAccountName = mCurrentAccountSharedPreferences.getString("account_name", null);
+        mAccountName = mCurrentAccountSharedPreferences.getString(SearchActivity.ACCOUNT_NAME, null);
         binding.accountNameTextViewPostTextActivity.setText(mAccountName);
         EventBus.getDefault().register(this);
     }
@@ -57,7 +57,7 @@ public class PostTextActivity extends AppCompatActivity {
 
     @Subscribe
     public void onAccountSwitchEvent(AccountSwitchEvent event) {
-        mAccountName = mCurrentAccountSharedPreferences.getString("account_name", null);
+        mAccountName = mCurrentAccountSharedPreferences.getString(SearchActivity.ACCOUNT_NAME, null);
         binding.accountNameTextViewPostTextActivity.setText(mAccountName);
     }
 

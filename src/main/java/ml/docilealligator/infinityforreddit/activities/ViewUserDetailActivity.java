@@ -92,7 +92,7 @@ public class ViewUserDetailActivity extends AppCompatActivity {
                 return 2;
             }
         });
-        mAccountName = mCurrentAccountSharedPreferences.getString("account_name", null);
+        mAccountName = mCurrentAccountSharedPreferences.getString(SearchActivity.ACCOUNT_NAME, null);
         mNsfw = mSharedPreferences.getBoolean("nsfw", false);
         EventBus.getDefault().register(this);
     }
@@ -105,7 +105,7 @@ public class ViewUserDetailActivity extends AppCompatActivity {
 
     @Subscribe
     public void onAccountSwitchEvent(AccountSwitchEvent event) {
-        mAccountName = mCurrentAccountSharedPreferences.getString("account_name", null);
+        mAccountName = mCurrentAccountSharedPreferences.getString(SearchActivity.ACCOUNT_NAME, null);
     }
 
     @Subscribe
