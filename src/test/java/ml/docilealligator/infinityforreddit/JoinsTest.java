@@ -13,6 +13,9 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.preference.PreferenceScreen;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Field;
@@ -24,6 +27,7 @@ import ml.docilealligator.infinityforreddit.activities.SearchActivity;
 import ml.docilealligator.infinityforreddit.activities.SettingsActivity;
 import ml.docilealligator.infinityforreddit.activities.ViewSubredditDetailActivity;
 import ml.docilealligator.infinityforreddit.settings.CrashReportsFragment;
+import ml.docilealligator.infinityforreddit.settings.MainPreferenceFragment;
 import ml.docilealligator.infinityforreddit.subreddit.SubredditData;
 
 import org.junit.Test;
@@ -49,6 +53,23 @@ public class JoinsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** Clicks the main settings page's entry for the page and returns what the frame then shows. */
+    public static Fragment openSettingsPage(SettingsActivity settings, Class<? extends Fragment> page) {
+        FragmentManager fragments = settings.getSupportFragmentManager();
+        MainPreferenceFragment main = (MainPreferenceFragment) fragments.findFragmentById(R.id.frame_layout_settings_activity);
+        PreferenceScreen entries = main.getPreferenceScreen();
+        RecyclerView list = main.getListView();
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < entries.getPreferenceCount(); i++) {
+            if (page.getName().equals(entries.getPreference(i).getFragment())) {
+                list.findViewHolderForAdapterPosition(i).itemView.performClick();
+            }
+        }
+        fragments.executePendingTransactions();
+        return fragments.findFragmentById(R.id.frame_layout_settings_activity);
     }
 
     private static String row(RecyclerView recyclerView, int position) {
@@ -130,11 +151,24 @@ public class JoinsTest {
         Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(),
                 new IllegalStateException("boom"));
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        settings.getSupportFragmentManager().beginTransaction()
-                .replace(R.id.frame_layout_settings_activity, new CrashReportsFragment()).commitNow();
-        RecyclerView reports = (RecyclerView) ((CrashReportsFragment) settings.getSupportFragmentManager()
-                .findFragmentById(R.id.frame_layout_settings_activity)).getView();
+        RecyclerView reports = (RecyclerView) openSettingsPage(settings, CrashReportsFragment.class).getView();
         assertEquals(1, reports.getAdapter().getItemCount());
         assertTrue(row(reports, 0).contains("java.lang.IllegalStateException: boom"));
+    }
+
+    @Test
+    public void theMainSettingsPageOpensEachPageAndBackReturnsToIt() throws Exception {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        FragmentManager fragments = settings.getSupportFragmentManager();
+        PreferenceScreen entries = ((MainPreferenceFragment) fragments
+                .findFragmentById(R.id.frame_layout_settings_activity)).getPreferenceScreen();
+        assertEquals(16, entries.getPreferenceCount());
+        for (int i = 0; i < entries.getPreferenceCount(); i++) {
+            Class<? extends Fragment> page = Class.forName(entries.getPreference(i).getFragment()).asSubclass(Fragment.class);
+            assertEquals(page, openSettingsPage(settings, page).getClass());
+            settings.getOnBackPressedDispatcher().onBackPressed();
+            fragments.executePendingTransactions();
+            assertTrue(fragments.findFragmentById(R.id.frame_layout_settings_activity) instanceof MainPreferenceFragment);
+        }
     }
 }

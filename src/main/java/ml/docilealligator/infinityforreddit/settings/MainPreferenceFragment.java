@@ -8,9 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.preference.PreferenceFragmentCompat;
 
 import ml.docilealligator.infinityforreddit.Infinity;
+import ml.docilealligator.infinityforreddit.R;
 
 /**
- * A settings page; no preference XML for it exists in the tree, so its screen is empty.
+ * The main settings page: one entry per settings page, which SettingsActivity opens when it is clicked.
  */
 public class MainPreferenceFragment extends PreferenceFragmentCompat {
     SharedPreferences mSharedPreferences;
@@ -23,5 +24,6 @@ public class MainPreferenceFragment extends PreferenceFragmentCompat {
 
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        setPreferencesFromResource(R.xml.main_preferences, rootKey);
     }
 }

@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ml.docilealligator.infinityforreddit.Infinity;
+import ml.docilealligator.infinityforreddit.JoinsTest;
 import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.fragments.HistoryPostFragment;
 import ml.docilealligator.infinityforreddit.fragments.InboxFragment;
@@ -82,10 +83,8 @@ public class EventsTest {
         return controller;
     }
 
-    private <T extends Fragment> T show(T fragment) {
-        open(SettingsActivity.class).get().getSupportFragmentManager().beginTransaction()
-                .replace(R.id.frame_layout_settings_activity, fragment).commitNow();
-        return fragment;
+    private <T extends Fragment> T show(Class<T> page) {
+        return page.cast(JoinsTest.openSettingsPage(open(SettingsActivity.class).get(), page));
     }
 
     @After
@@ -172,13 +171,13 @@ public class EventsTest {
     @Test
     public void settingsPagesStoreAndPostTheirChanges() {
         MainActivity main = open(MainActivity.class).get();
-        NsfwAndSpoilerFragment nsfw = show(new NsfwAndSpoilerFragment());
+        NsfwAndSpoilerFragment nsfw = show(NsfwAndSpoilerFragment.class);
         ((CompoundButton) nsfw.requireView().findViewById(R.id.enable_nsfw_switch_nsfw_and_spoiler_fragment))
                 .setChecked(true);
         assertTrue(main.mNsfw);
         assertTrue(main.mSharedPreferences.getBoolean("nsfw", false));
 
-        PreferenceFragmentCompat security = show(new SecurityPreferenceFragment());
+        PreferenceFragmentCompat security = show(SecurityPreferenceFragment.class);
         security.findPreference("require_auth_to_account_section").performClick();
         assertTrue(main.mRequireAuthToAccountSection);
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("security", Context.MODE_PRIVATE)
