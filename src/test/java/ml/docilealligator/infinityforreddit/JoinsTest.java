@@ -60,22 +60,24 @@ public class JoinsTest {
         FragmentManager fragments = settings.getSupportFragmentManager();
         MainPreferenceFragment main = (MainPreferenceFragment) fragments.findFragmentById(R.id.frame_layout_settings_activity);
         PreferenceScreen entries = main.getPreferenceScreen();
-        RecyclerView list = main.getListView();
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
         for (int i = 0; i < entries.getPreferenceCount(); i++) {
             if (page.getName().equals(entries.getPreference(i).getFragment())) {
-                list.findViewHolderForAdapterPosition(i).itemView.performClick();
+                holder(main.getListView(), i).itemView.performClick();
             }
         }
         fragments.executePendingTransactions();
         return fragments.findFragmentById(R.id.frame_layout_settings_activity);
     }
 
-    private static String row(RecyclerView recyclerView, int position) {
+    /** Lays the list out tall enough for every row and returns the holder at the position. */
+    private static RecyclerView.ViewHolder holder(RecyclerView recyclerView, int position) {
         recyclerView.measure(0, 0);
         recyclerView.layout(0, 0, 1080, 1920);
-        RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(position);
+        return recyclerView.findViewHolderForAdapterPosition(position);
+    }
+
+    private static String row(RecyclerView recyclerView, int position) {
+        RecyclerView.ViewHolder holder = holder(recyclerView, position);
         TextView text = holder.itemView instanceof TextView ? (TextView) holder.itemView
                 : holder.itemView.findViewById(R.id.recent_search_query_text_view_item_recent_search_query);
         return text.getText().toString();
