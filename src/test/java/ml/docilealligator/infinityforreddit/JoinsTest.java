@@ -28,6 +28,7 @@ import ml.docilealligator.infinityforreddit.activities.SettingsActivity;
 import ml.docilealligator.infinityforreddit.activities.ViewSubredditDetailActivity;
 import ml.docilealligator.infinityforreddit.settings.CrashReportsFragment;
 import ml.docilealligator.infinityforreddit.settings.MainPreferenceFragment;
+import ml.docilealligator.infinityforreddit.settings.VideoPreferenceFragment;
 import ml.docilealligator.infinityforreddit.subreddit.SubredditData;
 
 import org.junit.Test;
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class JoinsTest {
@@ -160,7 +162,8 @@ public class JoinsTest {
 
     @Test
     public void theMainSettingsPageOpensEachPageAndBackReturnsToIt() throws Exception {
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class).setup();
+        SettingsActivity settings = controller.get();
         FragmentManager fragments = settings.getSupportFragmentManager();
         PreferenceScreen entries = ((MainPreferenceFragment) fragments
                 .findFragmentById(R.id.frame_layout_settings_activity)).getPreferenceScreen();
@@ -172,5 +175,16 @@ public class JoinsTest {
             fragments.executePendingTransactions();
             assertTrue(fragments.findFragmentById(R.id.frame_layout_settings_activity) instanceof MainPreferenceFragment);
         }
+
+        openSettingsPage(settings, VideoPreferenceFragment.class);
+        settings = controller.recreate().get();
+        fragments = settings.getSupportFragmentManager();
+        fragments.executePendingTransactions();
+        assertTrue(fragments.findFragmentById(R.id.frame_layout_settings_activity) instanceof VideoPreferenceFragment);
+        settings.getOnBackPressedDispatcher().onBackPressed();
+        fragments.executePendingTransactions();
+        assertTrue(fragments.findFragmentById(R.id.frame_layout_settings_activity) instanceof MainPreferenceFragment);
+        settings.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(settings.isFinishing());
     }
 }

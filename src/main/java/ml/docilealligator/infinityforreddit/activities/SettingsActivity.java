@@ -47,8 +47,10 @@ public class SettingsActivity extends AppCompatActivity implements PreferenceFra
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
         ButterKnife.bind(this);
-        getSupportFragmentManager().beginTransaction()
-                .replace(R.id.frame_layout_settings_activity, new MainPreferenceFragment()).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.frame_layout_settings_activity, new MainPreferenceFragment()).commit();
+        }
         EventBus.getDefault().register(this);
     }
 
