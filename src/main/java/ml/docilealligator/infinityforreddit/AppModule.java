@@ -19,6 +19,8 @@ import java.io.File;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
+import javax.inject.Named;
+
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 import ml.docilealligator.infinityforreddit.utils.APIUtils;
 import ml.docilealligator.infinityforreddit.videoautoplay.Config;
@@ -112,12 +114,13 @@ abstract class AppModule {
     }
 
     @Provides
+    @Named("cache")
     static File provideCacheDirectory(Application application) {
         return application.getCacheDir();
     }
 
     @Provides
-    static File provideVideoCacheDirectory(File cacheDir) {
+    static File provideVideoCacheDirectory(@Named("cache") File cacheDir) {
         return new File(cacheDir, "video_cache");
     }
 
