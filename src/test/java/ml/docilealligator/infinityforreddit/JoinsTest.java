@@ -18,6 +18,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.preference.PreferenceScreen;
 import androidx.recyclerview.widget.RecyclerView;
 
+import events.AccountSwitchEvent;
+
 import java.lang.reflect.Field;
 import java.util.concurrent.Executor;
 import java.util.function.BooleanSupplier;
@@ -31,6 +33,7 @@ import ml.docilealligator.infinityforreddit.settings.MainPreferenceFragment;
 import ml.docilealligator.infinityforreddit.settings.VideoPreferenceFragment;
 import ml.docilealligator.infinityforreddit.subreddit.SubredditData;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -107,6 +110,13 @@ public class JoinsTest {
                 .findViewById(R.id.delete_image_view_item_recent_search_query).performClick();
         waitFor(() -> recyclerView.getAdapter().getItemCount() == 1);
         assertEquals("cats", row(recyclerView, 0));
+
+        context.getSharedPreferences("current_account", Context.MODE_PRIVATE).edit()
+                .putString(SearchActivity.ACCOUNT_NAME, "bob").commit();
+        EventBus.getDefault().post(new AccountSwitchEvent());
+        editText.setText("birds");
+        editText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> recyclerView.getAdapter().getItemCount() == 1 && "birds".equals(row(recyclerView, 0)));
     }
 
     @Test

@@ -12,6 +12,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -64,6 +66,7 @@ public class SearchActivity extends AppCompatActivity {
     Executor mExecutor;
 
     String mAccountName;
+    MutableLiveData<String> mAccountNameLiveData;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -89,7 +92,9 @@ public class SearchActivity extends AppCompatActivity {
                 });
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
-        recentSearchQueryDao.getAllRecentSearchQueriesLiveData(accountName).observe(this, adapter::setRecentSearchQueries);
+        mAccountNameLiveData = new MutableLiveData<>(accountName);
+        Transformations.switchMap(mAccountNameLiveData, recentSearchQueryDao::getAllRecentSearchQueriesLiveData)
+                .observe(this, adapter::setRecentSearchQueries);
 
         searchEditText.setOnEditorActionListener((view, actionId, event) -> {
             if (actionId != EditorInfo.IME_ACTION_SEARCH) {
@@ -97,7 +102,8 @@ public class SearchActivity extends AppCompatActivity {
             }
             String query = searchEditText.getText().toString().trim();
             if (!query.isEmpty()) {
-                mExecutor.execute(() -> recentSearchQueryDao.insert(new RecentSearchQuery(accountName, query)));
+                String currentAccountName = mAccountName;
+                mExecutor.execute(() -> recentSearchQueryDao.insert(new RecentSearchQuery(currentAccountName, query)));
             }
             return true;
         });
@@ -114,5 +120,6 @@ public class SearchActivity extends AppCompatActivity {
     @Subscribe
     public void onAccountSwitchEvent(AccountSwitchEvent event) {
         mAccountName = mCurrentAccountSharedPreferences.getString(ACCOUNT_NAME, ANONYMOUS_ACCOUNT);
+        mAccountNameLiveData.setValue(mAccountName);
     }
 }
