@@ -3,6 +3,7 @@ package ml.docilealligator.infinityforreddit.award;
 import android.os.Handler;
 import android.text.Html;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -63,7 +64,13 @@ public class GiveAward {
                                 }
                             }));
                         } else {
-                            giveAwardListener.failed(response.code(), response.body());
+                            String errorBody = null;
+                            try {
+                                errorBody = response.errorBody().string();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
+                            giveAwardListener.failed(response.code(), errorBody);
                         }
                     }
 

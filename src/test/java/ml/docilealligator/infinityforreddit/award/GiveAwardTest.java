@@ -84,6 +84,6 @@ public class GiveAwardTest {
         String errors = "{\"json\":{\"errors\":[[\"FIRST\",\"first\"],[\"NO_COINS\",\"not enough coins\",\"x\"]]}}";
         assertEquals("failed 200 " + errors, giveAward(new MockResponse().setBody(errors)));
         assertEquals("failed 200 not json", giveAward(new MockResponse().setBody("not json")));
-        assertEquals(true, giveAward(new MockResponse().setResponseCode(403)).startsWith("failed 403 "));
+        assertEquals("failed 403 no coins", giveAward(new MockResponse().setResponseCode(403).setBody("no coins")));
     }
 }
