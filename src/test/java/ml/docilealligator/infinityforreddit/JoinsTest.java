@@ -161,6 +161,17 @@ public class JoinsTest {
     }
 
     @Test
+    public void bothSpoilersOfAParagraphAreHiddenWhenTheFirstHoldsEmphasis() {
+        FullMarkdownActivity markdown = Robolectric.buildActivity(FullMarkdownActivity.class,
+                new Intent(context, FullMarkdownActivity.class)
+                        .putExtra(FullMarkdownActivity.EXTRA_MARKDOWN, "a >!one *two*!< and >!three!<")).setup().get();
+        RecyclerView recyclerView = markdown.findViewById(R.id.content_markdown_view_comment_full_markdown_activity);
+        assertEquals("a one two and three", row(recyclerView, 0));
+        Spanned text = (Spanned) ((TextView) recyclerView.findViewHolderForAdapterPosition(0).itemView).getText();
+        assertEquals(2, text.getSpans(0, text.length(), BackgroundColorSpan.class).length);
+    }
+
+    @Test
     public void crashReportsAreKeptAndListedInTheSettings() throws Exception {
         Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(),
                 new IllegalStateException("boom"));

@@ -14,6 +14,9 @@ import org.commonmark.node.Node;
 import org.commonmark.node.Text;
 import org.commonmark.parser.Parser;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Closes each spoiler that SpoilerOpeningParser opened: what follows a ">!" up to the next "!<" of
  * the same paragraph becomes the spoiler's content and is shown hidden, as one colour on the same
@@ -26,14 +29,18 @@ public class SpoilerPlugin extends AbstractMarkwonPlugin {
     @Override
     public void configureParser(@NonNull Parser.Builder builder) {
         builder.postProcessor(document -> {
+            List<SpoilerOpening> openings = new ArrayList<>();
             document.accept(new AbstractVisitor() {
                 @Override
                 public void visit(org.commonmark.node.CustomNode customNode) {
                     if (customNode instanceof SpoilerOpening) {
-                        close((SpoilerOpening) customNode);
+                        openings.add((SpoilerOpening) customNode);
                     }
                 }
             });
+            for (SpoilerOpening opening : openings) {
+                close(opening);
+            }
             return document;
         });
     }
