@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import events.AccountSwitchEvent;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.util.concurrent.Executor;
 import java.util.function.BooleanSupplier;
@@ -175,6 +176,7 @@ public class JoinsTest {
     public void crashReportsAreKeptAndListedInTheSettings() throws Exception {
         Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(),
                 new IllegalStateException("boom"));
+        new File(new File(context.getFilesDir(), Infinity.CRASH_REPORTS_DIRECTORY), "0").createNewFile();
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         RecyclerView reports = (RecyclerView) openSettingsPage(settings, CrashReportsFragment.class).getView();
         assertEquals(1, reports.getAdapter().getItemCount());

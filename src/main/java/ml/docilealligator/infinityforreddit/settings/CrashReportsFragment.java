@@ -59,7 +59,9 @@ public class CrashReportsFragment extends Fragment {
         Arrays.sort(files, (a, b) -> b.getName().compareTo(a.getName()));
         for (File file : files) {
             try (Scanner scanner = new Scanner(file, "UTF-8")) {
-                crashReports.add(scanner.useDelimiter("\\A").next());
+                if (scanner.useDelimiter("\\A").hasNext()) {
+                    crashReports.add(scanner.next());
+                }
             } catch (IOException e) {
                 e.printStackTrace();
             }
