@@ -8,7 +8,7 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.AccountSavedThingActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 
-import q8.M_2;
+import retrofit2.Retrofit;
 
 /**
  * Fills this activity's injected fields. Each method writes a different field, so call order is
@@ -27,7 +27,7 @@ public abstract class AccountSavedThingActivityInjector {
         instance.executor = executor;
     }
 
-    public static void injectRetrofitClient(AccountSavedThingActivity instance, M_2 retrofitClient) {
+    public static void injectRetrofitClient(AccountSavedThingActivity instance, Retrofit retrofitClient) {
         instance.retrofitClient = retrofitClient;
     }
 

@@ -8,7 +8,7 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.InboxActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 
-import q8.M_2;
+import retrofit2.Retrofit;
 
 /**
  * Fills InboxActivity's injected fields. Each method writes a different field, so call order is
@@ -27,7 +27,7 @@ public abstract class InboxActivityInjector {
         instance.executor = executor;
     }
 
-    public static void injectRetrofitClient(InboxActivity instance, M_2 retrofitClient) {
+    public static void injectRetrofitClient(InboxActivity instance, Retrofit retrofitClient) {
         instance.retrofitClient = retrofitClient;
     }
 

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import ml.docilealligator.infinityforreddit.activities.LinkResolverActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 
-import q8.M_2;
+import retrofit2.Retrofit;
 
 /**
  * This activity has a single preferences field, named plainly, with no primary/secondary split.
@@ -15,7 +15,7 @@ public abstract class LinkResolverActivityInjector {
         instance.customThemeWrapper = wrapper;
     }
 
-    public static void injectRetrofitClient(LinkResolverActivity instance, M_2 retrofitClient) {
+    public static void injectRetrofitClient(LinkResolverActivity instance, Retrofit retrofitClient) {
         instance.retrofitClient = retrofitClient;
     }
 

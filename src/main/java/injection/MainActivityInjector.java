@@ -8,7 +8,7 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.MainActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 
-import q8.M_2;
+import retrofit2.Retrofit;
 
 /**
  * Static setters that fill MainActivity's injected fields. Each method writes its own field, so
@@ -55,7 +55,7 @@ public abstract class MainActivityInjector {
      * This class is in a different package, so every field it assigns must stay public in
      * MainActivity.
      */
-    public static void injectRetrofitClient(MainActivity instance, M_2 retrofitClient) {
+    public static void injectRetrofitClient(MainActivity instance, Retrofit retrofitClient) {
         instance.retrofitClient = retrofitClient;
     }
 

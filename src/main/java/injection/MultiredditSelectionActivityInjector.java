@@ -8,7 +8,7 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.MultiredditSelectionActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 
-import q8.M_2;
+import retrofit2.Retrofit;
 
 /**
  * Fills this activity's injected fields, one per method. The calls are independent, so their order
@@ -30,7 +30,7 @@ public abstract class MultiredditSelectionActivityInjector {
         instance.executor = executor;
     }
 
-    public static void injectRetrofitClient(MultiredditSelectionActivity instance, M_2 retrofitClient) {
+    public static void injectRetrofitClient(MultiredditSelectionActivity instance, Retrofit retrofitClient) {
         instance.retrofitClient = retrofitClient;
     }
 

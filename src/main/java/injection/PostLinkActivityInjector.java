@@ -8,7 +8,7 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.PostLinkActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 
-import q8.M_2;
+import retrofit2.Retrofit;
 
 /**
  * Fills this activity's injected fields, including three clients. Every method writes a different
@@ -27,7 +27,7 @@ public abstract class PostLinkActivityInjector {
         instance.executor = executor;
     }
 
-    public static void injectRetrofitClient(PostLinkActivity instance, M_2 retrofitClient) {
+    public static void injectRetrofitClient(PostLinkActivity instance, Retrofit retrofitClient) {
         instance.retrofitClient = retrofitClient;
     }
 
@@ -36,10 +36,10 @@ public abstract class PostLinkActivityInjector {
     }
 
     /**
-     * All three client setters take M_2. The compiler cannot catch a client passed to the wrong
+     * All three client setters take Retrofit. The compiler cannot catch a client passed to the wrong
      * one; only the method name decides the field.
      */
-    public static void injectSecondaryRetrofitClient(PostLinkActivity instance, M_2 retrofitClient) {
+    public static void injectSecondaryRetrofitClient(PostLinkActivity instance, Retrofit retrofitClient) {
         instance.secondaryRetrofitClient = retrofitClient;
     }
 
@@ -50,7 +50,7 @@ public abstract class PostLinkActivityInjector {
     /**
      * The value is stored as given, with no null check.
      */
-    public static void injectTertiaryRetrofitClient(PostLinkActivity instance, M_2 retrofitClient) {
+    public static void injectTertiaryRetrofitClient(PostLinkActivity instance, Retrofit retrofitClient) {
         instance.tertiaryRetrofitClient = retrofitClient;
     }
 }

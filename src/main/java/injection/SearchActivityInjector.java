@@ -8,7 +8,7 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.SearchActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 
-import q8.M_2;
+import retrofit2.Retrofit;
 
 /**
  * Fills this activity's injected fields. Each method writes a different field, so call order does
@@ -31,7 +31,7 @@ public abstract class SearchActivityInjector {
         instance.secondaryPreferences = preferences;
     }
 
-    public static void injectRetrofitClient(SearchActivity instance, M_2 retrofitClient) {
+    public static void injectRetrofitClient(SearchActivity instance, Retrofit retrofitClient) {
         instance.retrofitClient = retrofitClient;
     }
 

@@ -8,7 +8,7 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.SubredditSelectionActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 
-import q8.M_2;
+import retrofit2.Retrofit;
 
 /**
  * Fills this activity's injected fields, including two separate clients. The calls are independent
@@ -27,7 +27,7 @@ public abstract class SubredditSelectionActivityInjector {
         instance.executor = executor;
     }
 
-    public static void injectRetrofitClient(SubredditSelectionActivity instance, M_2 retrofitClient) {
+    public static void injectRetrofitClient(SubredditSelectionActivity instance, Retrofit retrofitClient) {
         instance.retrofitClient = retrofitClient;
     }
 
@@ -36,10 +36,10 @@ public abstract class SubredditSelectionActivityInjector {
     }
 
     /**
-     * Both client fields are M_2, so handing the primary client to this method compiles. Only the
+     * Both client fields are Retrofit, so handing the primary client to this method compiles. Only the
      * name keeps the two apart.
      */
-    public static void injectSecondaryRetrofitClient(SubredditSelectionActivity instance, M_2 retrofitClient) {
+    public static void injectSecondaryRetrofitClient(SubredditSelectionActivity instance, Retrofit retrofitClient) {
         instance.secondaryRetrofitClient = retrofitClient;
     }
 

@@ -8,7 +8,7 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.SubscribedThingListingActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 
-import q8.M_2;
+import retrofit2.Retrofit;
 
 /**
  * Fills this activity's injected fields, one per method. The calls may run in any order.
@@ -26,7 +26,7 @@ public abstract class SubscribedThingListingActivityInjector {
         instance.executor = executor;
     }
 
-    public static void injectRetrofitClient(SubscribedThingListingActivity instance, M_2 retrofitClient) {
+    public static void injectRetrofitClient(SubscribedThingListingActivity instance, Retrofit retrofitClient) {
         instance.retrofitClient = retrofitClient;
     }
 

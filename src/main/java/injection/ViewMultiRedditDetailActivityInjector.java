@@ -8,7 +8,7 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.ViewMultiRedditDetailActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 
-import q8.M_2;
+import retrofit2.Retrofit;
 
 /**
  * Fills this activity's injected fields, including seven preference stores. Each method writes one
@@ -46,7 +46,7 @@ public abstract class ViewMultiRedditDetailActivityInjector {
     /**
      * The client is stored as given, with no null check. This activity takes only one client.
      */
-    public static void injectRetrofitClient(ViewMultiRedditDetailActivity instance, M_2 retrofitClient) {
+    public static void injectRetrofitClient(ViewMultiRedditDetailActivity instance, Retrofit retrofitClient) {
         instance.retrofitClient = retrofitClient;
     }
 

@@ -1,17 +1,18 @@
 package injection;
 
-import F0.t_2;
-
-import X5.a_2;
-
 import android.content.SharedPreferences;
+
+import com.google.android.exoplayer2.upstream.cache.SimpleCache;
 
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
 import ml.docilealligator.infinityforreddit.activities.ViewVideoActivity;
+import ml.docilealligator.infinityforreddit.apis.StreamableAPI;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 
-import q8.M_2;
+import retrofit2.Retrofit;
 
 /**
  * Fills this activity's injected fields, including three clients. Each method writes one field, so
@@ -30,15 +31,15 @@ public abstract class ViewVideoActivityInjector {
         instance.executor = executor;
     }
 
-    public static void injectPrimaryRetrofitClient(ViewVideoActivity instance, M_2 retrofitClient) {
+    public static void injectPrimaryRetrofitClient(ViewVideoActivity instance, Retrofit retrofitClient) {
         instance.primaryRetrofitClient = retrofitClient;
     }
 
     /**
-     * Primary, secondary and tertiary clients are all M_2. A client handed to the wrong setter
+     * Primary, secondary and tertiary clients are all Retrofit. A client handed to the wrong setter
      * compiles, and only the name tells them apart.
      */
-    public static void injectSecondaryRetrofitClient(ViewVideoActivity instance, M_2 retrofitClient) {
+    public static void injectSecondaryRetrofitClient(ViewVideoActivity instance, Retrofit retrofitClient) {
         instance.secondaryRetrofitClient = retrofitClient;
     }
 
@@ -49,15 +50,15 @@ public abstract class ViewVideoActivityInjector {
     /**
      * The argument is stored as given, with no null check.
      */
-    public static void injectMediaControllerHolder(ViewVideoActivity instance, t_2 mediaControllerHolder) {
-        instance.mediaControllerHolder = mediaControllerHolder;
+    public static void injectSimpleCache(ViewVideoActivity instance, SimpleCache simpleCache) {
+        instance.simpleCache = simpleCache;
     }
 
-    public static void injectVideoSourceHolder(ViewVideoActivity instance, a_2 videoSourceHolder) {
-        instance.videoSourceHolder = videoSourceHolder;
+    public static void injectStreamableApiProvider(ViewVideoActivity instance, Provider<StreamableAPI> streamableApiProvider) {
+        instance.streamableApiProvider = streamableApiProvider;
     }
 
-    public static void injectTertiaryRetrofitClient(ViewVideoActivity instance, M_2 retrofitClient) {
+    public static void injectTertiaryRetrofitClient(ViewVideoActivity instance, Retrofit retrofitClient) {
         instance.tertiaryRetrofitClient = retrofitClient;
     }
 }
