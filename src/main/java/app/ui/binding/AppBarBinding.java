@@ -15,6 +15,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
+import ml.docilealligator.infinityforreddit.R;
+
 import pl.droidsonroids.gif.GifImageView;
 
 /**
@@ -69,38 +71,38 @@ public final class AppBarBinding {
      * even if the toolbar is also absent.
      */
     public static AppBarBinding bind(View rootView) {
-        int i = 2131362087;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, 2131362087);
+        int i = R.id.appbar_layout_view_edit_profile_activity;
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.appbar_layout_view_edit_profile_activity);
         if (appBarLayout != null) {
-            i = 2131362286;
-            CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, 2131362286);
+            i = R.id.collapsing_toolbar_layout_edit_profile_activity;
+            CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, R.id.collapsing_toolbar_layout_edit_profile_activity);
             if (collapsingToolbarLayout != null) {
-                i = 2131362392;
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131362392);
+                i = R.id.content_view_edit_profile_activity;
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.content_view_edit_profile_activity);
                 if (linearLayout != null) {
-                    i = 2131362602;
-                    EditText editText = (EditText) ViewBindings.findChildViewById(rootView, 2131362602);
+                    i = R.id.edit_text_about_you_edit_profile_activity;
+                    EditText editText = (EditText) ViewBindings.findChildViewById(rootView, R.id.edit_text_about_you_edit_profile_activity);
                     if (editText != null) {
-                        i = 2131362603;
-                        EditText editText2 = (EditText) ViewBindings.findChildViewById(rootView, 2131362603);
+                        i = R.id.edit_text_display_name_edit_profile_activity;
+                        EditText editText2 = (EditText) ViewBindings.findChildViewById(rootView, R.id.edit_text_display_name_edit_profile_activity);
                         if (editText2 != null) {
-                            i = 2131362824;
-                            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131362824);
+                            i = R.id.frame_layout_view_avatar_edit_profile_activity;
+                            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.frame_layout_view_avatar_edit_profile_activity);
                             if (frameLayout != null) {
-                                i = 2131362825;
-                                FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131362825);
+                                i = R.id.frame_layout_view_banner_edit_profile_activity;
+                                FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.frame_layout_view_banner_edit_profile_activity);
                                 if (frameLayout2 != null) {
-                                    i = 2131362921;
-                                    GifImageView gifImageView = (GifImageView) ViewBindings.findChildViewById(rootView, 2131362921);
+                                    i = R.id.image_view_avatar_edit_profile_activity;
+                                    GifImageView gifImageView = (GifImageView) ViewBindings.findChildViewById(rootView, R.id.image_view_avatar_edit_profile_activity);
                                     if (gifImageView != null) {
-                                        i = 2131362922;
-                                        GifImageView gifImageView2 = (GifImageView) ViewBindings.findChildViewById(rootView, 2131362922);
+                                        i = R.id.image_view_banner_edit_profile_activity;
+                                        GifImageView gifImageView2 = (GifImageView) ViewBindings.findChildViewById(rootView, R.id.image_view_banner_edit_profile_activity);
                                         if (gifImageView2 != null) {
-                                            i = 2131362923;
-                                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131362923);
+                                            i = R.id.image_view_change_avatar_edit_profile_activity;
+                                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_view_change_avatar_edit_profile_activity);
                                             if (imageView != null) {
-                                                i = 2131362924;
-                                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, 2131362924);
+                                                i = R.id.image_view_change_banner_edit_profile_activity;
+                                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_view_change_banner_edit_profile_activity);
                                                 if (imageView2 != null) {
                                                     // The cast runs here rather than in the return,
                                                     // before the toolbar check. The same reference is
@@ -110,8 +112,8 @@ public final class AppBarBinding {
                                                     // i is reassigned only after the cast. If the cast
                                                     // throws, i still holds the previous ID, but it is
                                                     // never read.
-                                                    i = 2131364092;
-                                                    MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, 2131364092);
+                                                    i = R.id.toolbar_view_edit_profile_activity;
+                                                    MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar_view_edit_profile_activity);
                                                     if (materialToolbar != null) {
                                                         return new AppBarBinding(coordinatorLayout, appBarLayout, collapsingToolbarLayout, linearLayout, editText, editText2, frameLayout, frameLayout2, gifImageView, gifImageView2, imageView, imageView2, coordinatorLayout, materialToolbar);
                                                     }
@@ -142,7 +144,7 @@ public final class AppBarBinding {
     public static AppBarBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // attachToRoot is false so the returned view is the new root, not parent; attaching
         // happens below instead.
-        View root = inflater.inflate(2131558442, parent, false);
+        View root = inflater.inflate(R.layout.activity_edit_profile, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -69,10 +69,10 @@ public final class AppBarFragmentBinding {
         int id;
         // A literal ID is matched as-is against the view IDs in the inflated tree. A failure still
         // reports it by resource name.
-        id = 2131361862;
+        id = R.id.app_bar_main;
         AppBarLayout appBarMain = ViewBindings.findChildViewById(view, id);
         if (appBarMain == null) throw missingView(view, id);
-        id = 2131361863;
+        id = R.id.collapsing_toolbar;
         CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(view, id);
         if (collapsingToolbar == null) throw missingView(view, id);
         // the root layout itself is exposed as this field
@@ -80,7 +80,7 @@ public final class AppBarFragmentBinding {
         id = R.id.fragment_container_view;
         androidx.fragment.app.FragmentContainerView mainFrameLayout = ViewBindings.findChildViewById(view, id);
         if (mainFrameLayout == null) throw missingView(view, id);
-        id = 2131361866;
+        id = R.id.toolbar_app_bar_fragment;
         Toolbar toolbar = ViewBindings.findChildViewById(view, id);
         if (toolbar == null) throw missingView(view, id);
         // The root is passed twice, so root == fragmentContainerView always holds for a bound

@@ -11,6 +11,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 
+import ml.docilealligator.infinityforreddit.R;
+
 /**
  * Holds the root of one inflated row and its single button. It only keeps references; the views
  * stay owned by their own hierarchy.
@@ -36,7 +38,7 @@ public final class ButtonRowBinding {
       boolean attachToParent) {
     // Passing the parent with false lets it shape the root's layout params without adding the
     // root. Attaching, if asked for, happens just below.
-    View root = inflater.inflate(2131558611, parent, false);
+    View root = inflater.inflate(R.layout.button_row, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,7 +50,7 @@ public final class ButtonRowBinding {
     // id tracks the view being looked up, so a missing one can be named.
     int id;
     missingId: {
-      id = 2131363035;
+      id = R.id.button_button_row;
       MaterialButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 
+import ml.docilealligator.infinityforreddit.R;
+
 import pl.droidsonroids.gif.GifImageView;
 
 /**
@@ -44,7 +46,7 @@ public final class CheckBoxGifRowBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching happens after inflation and requires a
     // non-null parent.
-    View root = inflater.inflate(2131558671, parent, false);
+    View root = inflater.inflate(R.layout.check_box_gif_row, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,13 +58,13 @@ public final class CheckBoxGifRowBinding {
     // id tracks the view being looked up, so a missing one can be named.
     int id;
     missingId: {
-      id = 2131362261;
+      id = R.id.check_box_check_box_gif_row;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131362902;
+      id = R.id.gif_image_check_box_gif_row;
       // GifImageView comes from the pl.droidsonroids.gif library. A view of another class under
       // this ID throws ClassCastException when assigned.
       GifImageView gifImage = ViewBindings.findChildViewById(rootView, id);
@@ -70,7 +72,7 @@ public final class CheckBoxGifRowBinding {
         break missingId;
       }
 
-      id = 2131363210;
+      id = R.id.text_check_box_gif_row;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -14,6 +14,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 
+import ml.docilealligator.infinityforreddit.R;
+
 import pl.droidsonroids.gif.GifImageView;
 
 /**
@@ -56,7 +58,7 @@ public final class CheckableGifItemBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent shapes layout params only. The root is added afterwards when attachToParent is
     // true, which needs a parent.
-    View root = inflater.inflate(2131558670, parent, false);
+    View root = inflater.inflate(R.layout.item_subreddit_listing, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,13 +72,13 @@ public final class CheckableGifItemBinding {
     missingId: {
       // The Barrier is looked up like any visible child. Removing it from the layout makes bind
       // throw, even though it draws nothing.
-      id = 2131362157;
+      id = R.id.barrier3;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = 2131362260;
+      id = R.id.checkbox_item_subreddit_listing;
       // The result is cast to the variable's type. A view of another class under this ID throws
       // ClassCastException, not the missing-view error.
       MaterialCheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
@@ -84,25 +86,25 @@ public final class CheckableGifItemBinding {
         break missingId;
       }
 
-      id = 2131363827;
+      id = R.id.subreddit_icon_gif_image_view_item_subreddit_listing;
       GifImageView gifImage = ViewBindings.findChildViewById(rootView, id);
       if (gifImage == null) {
         break missingId;
       }
 
-      id = 2131363849;
+      id = R.id.subreddit_name_text_view_item_subreddit_listing;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = 2131363877;
+      id = R.id.subscribe_image_view_item_subreddit_listing;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = 2131363882;
+      id = R.id.subscriber_count_text_view_item_subreddit_listing;
       TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;

@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.libRG.CustomTextView;
 
+import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.customviews.AspectRatioGifImageView;
 
 /**
@@ -124,7 +125,7 @@ public final class CommentsBinding {
    */
   public static CommentsBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558647, parent, false);
+    View root = inflater.inflate(R.layout.item_post_detail_text_v2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -140,145 +141,145 @@ public final class CommentsBinding {
     // Stops at the first required view that is missing and reports its id.
     int id;
     missingId: {
-      id = 2131362107;
+      id = R.id.archived_image_view_item_post_detail_text;
       ImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = 2131362128;
+      id = R.id.author_flair_text_view_item_post_detail_text;
       TextView authorText = ViewBindings.findChildViewById(rootView, id);
       if (authorText == null) {
         break missingId;
       }
 
-      id = 2131362197;
+      id = R.id.bottom_constraint_layout_item_post_detail_text;
       ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131362349;
+      id = R.id.comments_count_button_item_post_detail_text;
       MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = 2131362367;
+      id = R.id.constraint_layout_item_post_detail_text;
       ConstraintLayout listLayout = ViewBindings.findChildViewById(rootView, id);
       if (listLayout == null) {
         break missingId;
       }
 
-      id = 2131362384;
+      id = R.id.content_markdown_view_item_post_detail_text;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131362446;
+      id = R.id.crosspost_image_view_item_post_detail_text;
       ImageView bannerImage = ViewBindings.findChildViewById(rootView, id);
       if (bannerImage == null) {
         break missingId;
       }
 
-      id = 2131362574;
+      id = R.id.downvote_button_item_post_detail_text;
       MaterialButton followButton = ViewBindings.findChildViewById(rootView, id);
       if (followButton == null) {
         break missingId;
       }
 
-      id = 2131362792;
+      id = R.id.flair_custom_text_view_item_post_detail_text;
       CustomTextView commentText = ViewBindings.findChildViewById(rootView, id);
       if (commentText == null) {
         break missingId;
       }
 
-      id = 2131362855;
+      id = R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = 2131362895;
+      id = R.id.icon_gif_image_view_item_post_detail_text;
       AspectRatioGifImageView gifImage = ViewBindings.findChildViewById(rootView, id);
       if (gifImage == null) {
         break missingId;
       }
 
-      id = 2131363052;
+      id = R.id.locked_image_view_item_post_detail_text;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131363272;
+      id = R.id.nsfw_text_view_item_post_detail_text;
       CustomTextView linkText = ViewBindings.findChildViewById(rootView, id);
       if (linkText == null) {
         break missingId;
       }
 
-      id = 2131363418;
+      id = R.id.post_time_text_view_item_post_detail_text;
       TextView countText = ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
-      id = 2131363609;
+      id = R.id.save_button_item_post_detail_text;
       MaterialButton shareButton = ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }
 
-      id = 2131363640;
+      id = R.id.score_text_view_item_post_detail_text;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = 2131363705;
+      id = R.id.share_button_item_post_detail_text;
       MaterialButton saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
-      id = 2131363775;
+      id = R.id.spoiler_custom_text_view_item_post_detail_text;
       CustomTextView summaryText = ViewBindings.findChildViewById(rootView, id);
       if (summaryText == null) {
         break missingId;
       }
 
-      id = 2131363871;
+      id = R.id.subreddit_text_view_item_post_detail_text;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131364035;
+      id = R.id.title_text_view_item_post_detail_text;
       TextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
-      id = 2131364130;
+      id = R.id.type_text_view_item_post_detail_text;
       CustomTextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
-      id = 2131364160;
+      id = R.id.upvote_button_item_post_detail_text;
       MaterialButton menuButton = ViewBindings.findChildViewById(rootView, id);
       if (menuButton == null) {
         break missingId;
       }
 
-      id = 2131364173;
+      id = R.id.upvote_ratio_text_view_item_post_detail_text;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
-      id = 2131364201;
+      id = R.id.user_text_view_item_post_detail_text;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -14,6 +14,8 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
+import ml.docilealligator.infinityforreddit.R;
+
 /**
  * Binding for a coordinator screen with a collapsing app bar, a fragment container and a toolbar.
  * rootView is also what getRoot returns.
@@ -56,7 +58,7 @@ public final class CoordinatorAppBarBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching. The explicit addView below attaches only on
     // request.
-    View root = inflater.inflate(2131558451, parent, false);
+    View root = inflater.inflate(R.layout.activity_multireddit_selection, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,19 +70,19 @@ public final class CoordinatorAppBarBinding {
     // id tracks the view being looked up, so a missing one can be named.
     int id;
     missingId: {
-      id = 2131362062;
+      id = R.id.appbar_layout_multireddit_selection_activity;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = 2131362291;
+      id = R.id.collapsing_toolbar_layout_multireddit_selection_activity;
       CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
-      id = 2131362818;
+      id = R.id.frame_layout_multireddit_selection_activity;
       // Any fragment placed in this container lives inside the returned root, so the binding must
       // be kept with that root.
       FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(rootView, id);
@@ -88,7 +90,7 @@ public final class CoordinatorAppBarBinding {
         break missingId;
       }
 
-      id = 2131364069;
+      id = R.id.toolbar_multireddit_selection_activity;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -15,6 +15,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
+import ml.docilealligator.infinityforreddit.R;
+
 /**
  * Binding for a coordinator list screen with an app bar, a collapsing toolbar, a floating action
  * button, a list and a toolbar.
@@ -60,7 +62,7 @@ public final class CoordinatorFabListBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent shapes layout params but is not attached to by the inflater. The addView below
     // does that when asked.
-    View root = inflater.inflate(2131558452, parent, false);
+    View root = inflater.inflate(R.layout.activity_post_filter_application, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,19 +76,19 @@ public final class CoordinatorFabListBinding {
     missingId: {
       // Each lookup is checked for null before the next. The order here decides which ID a failing
       // layout reports.
-      id = 2131362063;
+      id = R.id.appbar_layout_post_filter_application_activity;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = 2131362292;
+      id = R.id.collapsing_toolbar_layout_post_filter_application_activity;
       CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
-      id = 2131362723;
+      id = R.id.fab_post_filter_application_activity;
       // Views are cast to the field type on assignment. Swapping the FAB for another view class
       // fails with ClassCastException.
       FloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
@@ -94,13 +96,13 @@ public final class CoordinatorFabListBinding {
         break missingId;
       }
 
-      id = 2131363544;
+      id = R.id.recycler_view_post_filter_application_activity;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131364070;
+      id = R.id.toolbar_post_filter_application_activity;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -13,6 +13,8 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.navigation.NavigationView;
 
+import ml.docilealligator.infinityforreddit.R;
+
 /**
  * rootView and drawer refer to the same DrawerLayout. layout wraps an included sub-layout with its
  * own binding.
@@ -56,7 +58,7 @@ public final class DrawerMainBinding {
   @NonNull
   public static DrawerMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558450, parent, false);
+    View root = inflater.inflate(R.layout.activity_main, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,7 +74,7 @@ public final class DrawerMainBinding {
       // checked.
       DrawerLayout drawer = (DrawerLayout) rootView;
 
-      id = 2131362965;
+      id = R.id.include_main_activity;
       View layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
@@ -81,19 +83,19 @@ public final class DrawerMainBinding {
       // and the IDs after it here are never checked.
       ContentIncludeBinding binding_layout = ContentIncludeBinding.bind(layout);
 
-      id = 2131363213;
+      id = R.id.nav_drawer_recycler_view_main_activity;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131363226;
+      id = R.id.navigation_view_main_activity;
       NavigationView navigationView = ViewBindings.findChildViewById(rootView, id);
       if (navigationView == null) {
         break missingId;
       }
 
-      id = 2131363876;
+      id = R.id.button_main_activity;
       MaterialButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 
+import ml.docilealligator.infinityforreddit.R;
+
 import pl.droidsonroids.gif.GifImageView;
 
 /**
@@ -44,7 +46,7 @@ public final class GifImageTextBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the parent only shapes layout params. A true attachToParent
     // requires a parent.
-    View root = inflater.inflate(2131558672, parent, false);
+    View root = inflater.inflate(R.layout.gif_image_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,20 +58,20 @@ public final class GifImageTextBinding {
     // id tracks the view being looked up, so a missing one can be named.
     int id;
     missingId: {
-      id = 2131362735;
+      id = R.id.icon_gif_image_text;
       // Lookups run icon, then GIF, then text. The first one absent is the one named in the error.
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = 2131363997;
+      id = R.id.gif_image_gif_image_text;
       GifImageView gifImage = ViewBindings.findChildViewById(rootView, id);
       if (gifImage == null) {
         break missingId;
       }
 
-      id = 2131363999;
+      id = R.id.text_gif_image_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

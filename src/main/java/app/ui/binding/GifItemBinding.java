@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
+import ml.docilealligator.infinityforreddit.R;
+
 import pl.droidsonroids.gif.GifImageView;
 
 /**
@@ -43,17 +45,17 @@ public final class GifItemBinding {
      * ConstraintLayout cast of rootView runs only after all four are found.
      */
     public static GifItemBinding bind(View rootView) {
-        int i = 2131362146;
-        GifImageView gifImageView = (GifImageView) ViewBindings.findChildViewById(rootView, 2131362146);
+        int i = R.id.first_gif_item;
+        GifImageView gifImageView = (GifImageView) ViewBindings.findChildViewById(rootView, R.id.first_gif_item);
         if (gifImageView != null) {
-            i = 2131362422;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131362422);
+            i = R.id.quaternary_gif_item;
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.quaternary_gif_item);
             if (imageView != null) {
-                i = 2131363145;
-                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131363145);
+                i = R.id.second_gif_item;
+                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.second_gif_item);
                 if (textView != null) {
-                    i = 2131364003;
-                    TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, 2131364003);
+                    i = R.id.tertiary_gif_item;
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tertiary_gif_item);
                     if (textView2 != null) {
                         return new GifItemBinding((ConstraintLayout) rootView, gifImageView, imageView, textView, textView2);
                     }
@@ -65,7 +67,7 @@ public final class GifItemBinding {
     }
 
     public static GifItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131558662, parent, false);
+        View root = inflater.inflate(R.layout.gif_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

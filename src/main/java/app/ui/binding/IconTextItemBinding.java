@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 
+import ml.docilealligator.infinityforreddit.R;
+
 /**
  * Binding for an item with an icon and a text view. Unlike IconTextRowBinding, its second field is
  * named text.
@@ -39,7 +41,7 @@ public final class IconTextItemBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent only provides layout params. A true attachToParent
     // requires a parent.
-    View root = inflater.inflate(2131558614, parent, false);
+    View root = inflater.inflate(R.layout.icon_text_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,14 +53,14 @@ public final class IconTextItemBinding {
     // id tracks the view being looked up, so a missing one can be named.
     int id;
     missingId: {
-      id = 2131362598;
+      id = R.id.icon_icon_text_item;
       // A null result here skips the text lookup, so the error names the icon's ID.
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = 2131362807;
+      id = R.id.text_icon_text_item;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 
+import ml.docilealligator.infinityforreddit.R;
+
 /**
  * Binding for a row with an icon and a title. Both must exist in the layout, or bind throws.
  */
@@ -38,7 +40,7 @@ public final class IconTextRowBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. A true attachToParent needs a non-null parent
     // for the addView below.
-    View root = inflater.inflate(2131558669, parent, false);
+    View root = inflater.inflate(R.layout.item_selected_subreddit, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,13 +54,13 @@ public final class IconTextRowBinding {
     missingId: {
       // Lookups run in field order. If both views are absent, only the icon's ID is named in the
       // error.
-      id = 2131362469;
+      id = R.id.delete_image_view_item_selected_subreddit;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = 2131363835;
+      id = R.id.subreddit_name_item_selected_subreddit;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

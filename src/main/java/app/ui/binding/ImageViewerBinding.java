@@ -8,6 +8,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.futured.hauler.HaulerView;
 
+import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.customviews.ViewPagerBugFixed;
 
 /**
@@ -35,7 +36,7 @@ public final class ImageViewerBinding {
 
   public static ImageViewerBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558482, parent, false);
+    View root = inflater.inflate(R.layout.activity_view_reddit_gallery, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -45,7 +46,7 @@ public final class ImageViewerBinding {
   public static ImageViewerBinding bind(View rootView) {
     int id;
     missingId: {
-      id = 2131364236;
+      id = R.id.view_pager_view_reddit_gallery_activity;
       ViewPagerBugFixed viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
+import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.customviews.InterceptTouchEventLinearLayout;
 
 /**
@@ -35,11 +36,11 @@ public final class InterceptRecyclerBinding2 {
      * only after both are found.
      */
     public static InterceptRecyclerBinding2 bind(View rootView) {
-        int i = 2131362322;
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131362322);
+        int i = R.id.diameter_intercept_recycler_row;
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.diameter_intercept_recycler_row);
         if (textView != null) {
-            i = 2131362323;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131362323);
+            i = R.id.length_intercept_recycler_row;
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.length_intercept_recycler_row);
             if (recyclerView != null) {
                 return new InterceptRecyclerBinding2((InterceptTouchEventLinearLayout) rootView, textView, recyclerView);
             }
@@ -49,7 +50,7 @@ public final class InterceptRecyclerBinding2 {
     }
 
     public static InterceptRecyclerBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131558604, parent, false);
+        View root = inflater.inflate(R.layout.intercept_recycler_row, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBindings;
 
+import ml.docilealligator.infinityforreddit.R;
+
 /**
  * Holds a LinearLayout row whose bound children are an ImageView, a plain View and a TextView.
  */
@@ -34,16 +36,16 @@ public final class LinearItemBinding {
      * LinearLayout only after all three succeed.
      */
     public static LinearItemBinding bind(View rootView) {
-        int i = 2131362023;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131362023);
+        int i = R.id.gallery_linear_item;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.gallery_linear_item);
         if (imageView != null) {
-            i = 2131362310;
+            i = R.id.finish_linear_item;
             // No cast here, so the view under this ID may be of any class; only its presence is
             // required.
-            View view = ViewBindings.findChildViewById(rootView, 2131362310);
+            View view = ViewBindings.findChildViewById(rootView, R.id.finish_linear_item);
             if (view != null) {
-                i = 2131363209;
-                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131363209);
+                i = R.id.screen_linear_item;
+                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.screen_linear_item);
                 if (textView != null) {
                     return new LinearItemBinding((LinearLayout) rootView, imageView, view, textView);
                 }
@@ -54,7 +56,7 @@ public final class LinearItemBinding {
     }
 
     public static LinearItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131558661, parent, false);
+        View root = inflater.inflate(R.layout.linear_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -15,6 +15,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.navigationrail.NavigationRailView;
 import com.google.android.material.tabs.TabLayout;
 
+import ml.docilealligator.infinityforreddit.R;
+
 /**
  * Only bind is offered here. Callers inflate the main screen layout themselves and pass its root.
  */
@@ -72,31 +74,31 @@ public final class MainScreenBinding {
 
     @NonNull
     public static MainScreenBinding bind(@NonNull View rootView) {
-        int id = 2131362061;
+        int id = R.id.appbar_layout_main_activity;
         AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
         if (appBar != null) {
-            id = 2131362290;
+            id = R.id.collapsing_toolbar_layout_main_activity;
             CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
             if (collapsingToolbar != null) {
                 // An unchecked cast. A root that is not a CoordinatorLayout throws
                 // ClassCastException once appBar and collapsingToolbar have been found. The same
                 // object becomes both rootView and contentLayout.
                 CoordinatorLayout contentLayout = (CoordinatorLayout) rootView;
-                id = 2131362722;
+                id = R.id.fab_main_activity;
                 FloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
                 if (fab != null) {
                     // Optional view: may be null
-                    NavigationRailView navigationRail = ViewBindings.findChildViewById(rootView, 2131363221);
+                    NavigationRailView navigationRail = ViewBindings.findChildViewById(rootView, R.id.navigation_rail);
                     // The rail lookup above neither sets id nor is checked. A missing rail
                     // therefore never reaches the error path or its message, and id here moves
                     // straight from the fab to the tab layout.
-                    id = 2131363944;
+                    id = R.id.tab_layout_main_activity;
                     TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
                     if (tabLayout != null) {
-                        id = 2131364048;
+                        id = R.id.toolbar;
                         MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
                         if (toolbar != null) {
-                            id = 2131364231;
+                            id = R.id.view_pager_main_activity;
                             ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
                             if (viewPager != null) {
                                 // contentLayout fills both the rootView and the contentLayout

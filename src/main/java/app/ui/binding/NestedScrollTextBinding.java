@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBindings;
 
+import ml.docilealligator.infinityforreddit.R;
+
 /**
  * Binding for a scrolling view with a title and a subtitle. After bind returns, none of the fields
  * is null.
@@ -38,7 +40,7 @@ public final class NestedScrollTextBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached and bound the same way whether or not it is then added to
     // the parent.
-    View root = inflater.inflate(2131558550, parent, false);
+    View root = inflater.inflate(R.layout.fragment_filtered_thing_fab_more_options_bottom_sheet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,13 +54,13 @@ public final class NestedScrollTextBinding {
     missingId: {
       // findChildViewById searches below the root, and returns null when nothing with this ID is
       // there.
-      id = 2131362768;
+      id = R.id.filter_text_view_filtered_thing_fab_more_options_bottom_sheet_fragment;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = 2131362867;
+      id = R.id.hide_read_posts_text_view_filtered_thing_fab_more_options_bottom_sheet_fragment;
       TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;

@@ -16,6 +16,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.libRG.CustomTextView;
 
+import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.customviews.AspectRatioGifImageView;
 
 /**
@@ -108,94 +109,94 @@ public final class PostCardBinding2 {
         // i always holds the ID of the lookup in progress, so when a lookup returns null the code
         // after the nest knows which one failed. Each branch must set i before its lookup, or the
         // message would name the previous view.
-        int i = 2131362113;
+        int i = R.id.archived_image_view_item_post_with_preview;
         // findChildViewById returns null when no descendant carries the ID, and null is the only
         // failure signal checked. A view with the ID but of another class throws
         // ClassCastException at the cast instead.
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131362113);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.archived_image_view_item_post_with_preview);
         if (imageView != null) {
             // IDs are checked in ascending numeric order and the search stops at the first null.
             // When several views are missing, only the lowest ID is reported.
-            i = 2131362203;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362203);
+            i = R.id.bottom_constraint_layout_item_post_with_preview;
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_constraint_layout_item_post_with_preview);
             if (constraintLayout != null) {
-                i = 2131362355;
-                MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(rootView, 2131362355);
+                i = R.id.comments_count_button_item_post_with_preview;
+                MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.comments_count_button_item_post_with_preview);
                 if (materialButton != null) {
-                    i = 2131362452;
-                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, 2131362452);
+                    i = R.id.crosspost_image_view_item_post_with_preview;
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.crosspost_image_view_item_post_with_preview);
                     if (imageView2 != null) {
-                        i = 2131362580;
-                        MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(rootView, 2131362580);
+                        i = R.id.downvote_button_item_post_with_preview;
+                        MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.downvote_button_item_post_with_preview);
                         if (materialButton2 != null) {
-                            i = 2131362797;
-                            CustomTextView customTextView = (CustomTextView) ViewBindings.findChildViewById(rootView, 2131362797);
+                            i = R.id.flair_custom_text_view_item_post_with_preview;
+                            CustomTextView customTextView = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.flair_custom_text_view_item_post_with_preview);
                             if (customTextView != null) {
-                                i = 2131362856;
-                                Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, 2131362856);
+                                i = R.id.guideline2;
+                                Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline2);
                                 if (guideline != null) {
-                                    i = 2131362901;
-                                    AspectRatioGifImageView aspectRatioGifImageView = (AspectRatioGifImageView) ViewBindings.findChildViewById(rootView, 2131362901);
+                                    i = R.id.icon_gif_image_view_item_post_with_preview;
+                                    AspectRatioGifImageView aspectRatioGifImageView = (AspectRatioGifImageView) ViewBindings.findChildViewById(rootView, R.id.icon_gif_image_view_item_post_with_preview);
                                     if (aspectRatioGifImageView != null) {
-                                        i = 2131362935;
-                                        AspectRatioGifImageView aspectRatioGifImageView2 = (AspectRatioGifImageView) ViewBindings.findChildViewById(rootView, 2131362935);
+                                        i = R.id.image_view_item_post_with_preview;
+                                        AspectRatioGifImageView aspectRatioGifImageView2 = (AspectRatioGifImageView) ViewBindings.findChildViewById(rootView, R.id.image_view_item_post_with_preview);
                                         if (aspectRatioGifImageView2 != null) {
-                                            i = 2131362940;
-                                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, 2131362940);
+                                            i = R.id.image_view_no_preview_gallery_item_post_with_preview;
+                                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_view_no_preview_gallery_item_post_with_preview);
                                             if (imageView3 != null) {
-                                                i = 2131362958;
-                                                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131362958);
+                                                i = R.id.image_wrapper_relative_layout_item_post_with_preview;
+                                                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.image_wrapper_relative_layout_item_post_with_preview);
                                                 if (frameLayout != null) {
-                                                    i = 2131363014;
-                                                    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131363014);
+                                                    i = R.id.link_text_view_item_post_with_preview;
+                                                    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.link_text_view_item_post_with_preview);
                                                     if (textView != null) {
-                                                        i = 2131363032;
-                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, 2131363032);
+                                                        i = R.id.load_image_error_text_view_item_post_with_preview;
+                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.load_image_error_text_view_item_post_with_preview);
                                                         if (textView2 != null) {
-                                                            i = 2131363058;
-                                                            ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView, 2131363058);
+                                                            i = R.id.locked_image_view_item_post_with_preview;
+                                                            ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.locked_image_view_item_post_with_preview);
                                                             if (imageView4 != null) {
-                                                                i = 2131363278;
-                                                                CustomTextView customTextView2 = (CustomTextView) ViewBindings.findChildViewById(rootView, 2131363278);
+                                                                i = R.id.nsfw_text_view_item_post_with_preview;
+                                                                CustomTextView customTextView2 = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.nsfw_text_view_item_post_with_preview);
                                                                 if (customTextView2 != null) {
-                                                                    i = 2131363424;
-                                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, 2131363424);
+                                                                    i = R.id.post_time_text_view_item_post_with_preview;
+                                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.post_time_text_view_item_post_with_preview);
                                                                     if (textView3 != null) {
-                                                                        i = 2131363480;
-                                                                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, 2131363480);
+                                                                        i = R.id.progress_bar_item_post_with_preview;
+                                                                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progress_bar_item_post_with_preview);
                                                                         if (progressBar != null) {
-                                                                            i = 2131363615;
-                                                                            MaterialButton materialButton3 = (MaterialButton) ViewBindings.findChildViewById(rootView, 2131363615);
+                                                                            i = R.id.save_button_item_post_with_preview;
+                                                                            MaterialButton materialButton3 = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.save_button_item_post_with_preview);
                                                                             if (materialButton3 != null) {
-                                                                                i = 2131363646;
-                                                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, 2131363646);
+                                                                                i = R.id.score_text_view_item_post_with_preview;
+                                                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.score_text_view_item_post_with_preview);
                                                                                 if (textView4 != null) {
-                                                                                    i = 2131363711;
-                                                                                    MaterialButton materialButton4 = (MaterialButton) ViewBindings.findChildViewById(rootView, 2131363711);
+                                                                                    i = R.id.share_button_item_post_with_preview;
+                                                                                    MaterialButton materialButton4 = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.share_button_item_post_with_preview);
                                                                                     if (materialButton4 != null) {
-                                                                                        i = 2131363780;
-                                                                                        CustomTextView customTextView3 = (CustomTextView) ViewBindings.findChildViewById(rootView, 2131363780);
+                                                                                        i = R.id.spoiler_custom_text_view_item_post_with_preview;
+                                                                                        CustomTextView customTextView3 = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.spoiler_custom_text_view_item_post_with_preview);
                                                                                         if (customTextView3 != null) {
-                                                                                            i = 2131363818;
-                                                                                            ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(rootView, 2131363818);
+                                                                                            i = R.id.stickied_post_image_view_item_post_with_preview;
+                                                                                            ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.stickied_post_image_view_item_post_with_preview);
                                                                                             if (imageView5 != null) {
-                                                                                                i = 2131363848;
-                                                                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, 2131363848);
+                                                                                                i = R.id.subreddit_name_text_view_item_post_with_preview;
+                                                                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, R.id.subreddit_name_text_view_item_post_with_preview);
                                                                                                 if (textView5 != null) {
-                                                                                                i = 2131364042;
-                                                                                                TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, 2131364042);
+                                                                                                i = R.id.title_text_view_item_post_with_preview;
+                                                                                                TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, R.id.title_text_view_item_post_with_preview);
                                                                                                 if (textView6 != null) {
-                                                                                                i = 2131364136;
-                                                                                                CustomTextView customTextView4 = (CustomTextView) ViewBindings.findChildViewById(rootView, 2131364136);
+                                                                                                i = R.id.type_text_view_item_post_with_preview;
+                                                                                                CustomTextView customTextView4 = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.type_text_view_item_post_with_preview);
                                                                                                 if (customTextView4 != null) {
-                                                                                                i = 2131364166;
-                                                                                                MaterialButton materialButton5 = (MaterialButton) ViewBindings.findChildViewById(rootView, 2131364166);
+                                                                                                i = R.id.upvote_button_item_post_with_preview;
+                                                                                                MaterialButton materialButton5 = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.upvote_button_item_post_with_preview);
                                                                                                 if (materialButton5 != null) {
-                                                                                                i = 2131364207;
-                                                                                                TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, 2131364207);
+                                                                                                i = R.id.user_text_view_item_post_with_preview;
+                                                                                                TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, R.id.user_text_view_item_post_with_preview);
                                                                                                 if (textView7 != null) {
-                                                                                                i = 2131364224;
-                                                                                                ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(rootView, 2131364224);
+                                                                                                i = R.id.video_or_gif_indicator_image_view_item_post_with_preview;
+                                                                                                ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.video_or_gif_indicator_image_view_item_post_with_preview);
                                                                                                 if (imageView6 != null) {
                                                                                                 // Reached only when all 28 lookups succeed. The root
                                                                                                 // goes first and is rootView itself. The rest follow
@@ -246,7 +247,7 @@ public final class PostCardBinding2 {
         // attachToRoot is always false, even when attaching. Passing parent still lets the
         // inflater build layout params from the root's layout attributes. With false, inflate
         // returns the new view rather than parent, and bind needs that view as its root.
-        View root = inflater.inflate(2131558660, parent, false);
+        View root = inflater.inflate(R.layout.item_post_with_preview_v2, parent, false);
         if (attachToParent) {
             // The view keeps the layout params built during inflation and is added after parent's
             // existing children.

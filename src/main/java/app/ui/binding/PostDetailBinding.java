@@ -17,6 +17,7 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.card.MaterialCardView;
 import com.libRG.CustomTextView;
 
+import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.customviews.AspectRatioGifImageView;
 
 /**
@@ -138,7 +139,7 @@ public final class PostDetailBinding {
    */
   public static PostDetailBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558586, parent, false);
+    View root = inflater.inflate(R.layout.fragment_theme_preview_posts_v2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -156,163 +157,163 @@ public final class PostDetailBinding {
     // Breaking out of this labelled block skips the return and lands on the throw below. The block
     // ends in return, so the code after it is reached only through a break.
     missingId: {
-      id = 2131362114;
+      id = R.id.archived_image_view_theme_preview_posts_fragment;
       ImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = 2131362149;
+      id = R.id.awards_text_view_theme_preview_posts_fragment;
       CustomTextView authorText = ViewBindings.findChildViewById(rootView, id);
       if (authorText == null) {
         break missingId;
       }
 
-      id = 2131362205;
+      id = R.id.bottom_constraint_layout_theme_preview_posts_fragment;
       ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131362244;
+      id = R.id.card_view_theme_preview_posts_fragment;
       MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = 2131362356;
+      id = R.id.comments_count_button_theme_preview_posts_fragment;
       MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = 2131362391;
+      id = R.id.content_text_view_theme_preview_posts_fragment;
       TextView infoText = ViewBindings.findChildViewById(rootView, id);
       if (infoText == null) {
         break missingId;
       }
 
-      id = 2131362453;
+      id = R.id.crosspost_image_view_theme_preview_posts_fragment;
       ImageView bannerImage = ViewBindings.findChildViewById(rootView, id);
       if (bannerImage == null) {
         break missingId;
       }
 
-      id = 2131362582;
+      id = R.id.downvote_button_theme_preview_posts_fragment;
       MaterialButton hideButton = ViewBindings.findChildViewById(rootView, id);
       if (hideButton == null) {
         break missingId;
       }
 
-      id = 2131362805;
+      id = R.id.flair_custom_text_view_theme_preview_posts_fragment;
       CustomTextView bodyText = ViewBindings.findChildViewById(rootView, id);
       if (bodyText == null) {
         break missingId;
       }
 
-      id = 2131362856;
+      id = R.id.guideline2;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = 2131362903;
+      id = R.id.icon_gif_image_view_theme_preview_posts_fragment;
       AspectRatioGifImageView gifImage = ViewBindings.findChildViewById(rootView, id);
       if (gifImage == null) {
         break missingId;
       }
 
-      id = 2131362946;
+      id = R.id.image_view_no_preview_link_theme_preview_posts_fragment;
       ImageView coverImage = ViewBindings.findChildViewById(rootView, id);
       if (coverImage == null) {
         break missingId;
       }
 
-      id = 2131363015;
+      id = R.id.link_text_view_theme_preview_posts_fragment;
       TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
-      id = 2131363059;
+      id = R.id.locked_image_view_theme_preview_posts_fragment;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131363279;
+      id = R.id.nsfw_text_view_theme_preview_posts_fragment;
       CustomTextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
-      id = 2131363403;
+      id = R.id.post_time_text_view_best_theme_preview_posts_fragment;
       TextView commentsText = ViewBindings.findChildViewById(rootView, id);
       if (commentsText == null) {
         break missingId;
       }
 
-      id = 2131363485;
+      id = R.id.progress_bar_theme_preview_posts_fragment;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131363617;
+      id = R.id.save_button_theme_preview_posts_fragment;
       MaterialButton shareButton = ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }
 
-      id = 2131363712;
+      id = R.id.share_button_theme_preview_posts_fragment;
       MaterialButton saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
-      id = 2131363788;
+      id = R.id.spoiler_custom_text_view_theme_preview_posts_fragment;
       CustomTextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
-      id = 2131363819;
+      id = R.id.stickied_post_image_view_theme_preview_posts_fragment;
       ImageView thumbnailImage = ViewBindings.findChildViewById(rootView, id);
       if (thumbnailImage == null) {
         break missingId;
       }
 
-      id = 2131363859;
+      id = R.id.subreddit_name_text_view_theme_preview_posts_fragment;
       TextView scoreText = ViewBindings.findChildViewById(rootView, id);
       if (scoreText == null) {
         break missingId;
       }
 
-      id = 2131364017;
+      id = R.id.title_text_view_best_theme_preview_posts_fragment;
       TextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
-      id = 2131364137;
+      id = R.id.type_text_view_theme_preview_posts_fragment;
       CustomTextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
-      id = 2131364168;
+      id = R.id.upvote_button_theme_preview_posts_fragment;
       MaterialButton menuButton = ViewBindings.findChildViewById(rootView, id);
       if (menuButton == null) {
         break missingId;
       }
 
-      id = 2131364209;
+      id = R.id.user_text_view_theme_preview_posts_fragment;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131364254;
+      id = R.id.vote_button_toggle_theme_preview_posts_fragment;
       MaterialButtonToggleGroup toggleGroup = ViewBindings.findChildViewById(rootView, id);
       if (toggleGroup == null) {
         break missingId;

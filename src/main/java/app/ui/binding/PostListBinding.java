@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBindings;
 
+import ml.docilealligator.infinityforreddit.R;
 import ml.docilealligator.infinityforreddit.customviews.CustomToroContainer;
 
 /**
@@ -68,7 +69,7 @@ public final class PostListBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent with attachToRoot false gives the root layout params from parent while
         // still returning the root itself, which bind needs.
-        View root = inflater.inflate(2131558594, parent, false);
+        View root = inflater.inflate(R.layout.fragment_view_post_detail, parent, false);
         // A true attachToParent with a null parent throws NullPointerException here.
         if (attachToParent) {
             parent.addView(root);
@@ -79,23 +80,23 @@ public final class PostListBinding {
     @NonNull
     public static PostListBinding bind(@NonNull View rootView) {
         // Optional view: may be null
-        RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, 2131362357);
+        RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.comments_recycler_view_view_post_detail_fragment);
         // The optional recyclerView is looked up before id is first set, so it can never be named
         // in the error message. The first ID reported is emptyImage's.
-        int id = 2131362747;
+        int id = R.id.fetch_post_info_image_view_view_post_detail_fragment;
         ImageView emptyImage = ViewBindings.findChildViewById(rootView, id);
         if (emptyImage != null) {
-            id = 2131362750;
+            id = R.id.fetch_post_info_linear_layout_view_post_detail_fragment;
             LinearLayout emptyLayout = ViewBindings.findChildViewById(rootView, id);
             if (emptyLayout != null) {
-                id = 2131362753;
+                id = R.id.fetch_post_info_text_view_view_post_detail_fragment;
                 TextView emptyText = ViewBindings.findChildViewById(rootView, id);
                 if (emptyText != null) {
-                    id = 2131363396;
+                    id = R.id.post_detail_recycler_view_view_post_detail_fragment;
                     CustomToroContainer toroContainer =
                             ViewBindings.findChildViewById(rootView, id);
                     if (toroContainer != null) {
-                        id = 2131363902;
+                        id = R.id.swipe_refresh_layout_view_post_detail_fragment;
                         SwipeRefreshLayout swipeRefresh =
                                 ViewBindings.findChildViewById(rootView, id);
                         if (swipeRefresh != null) {

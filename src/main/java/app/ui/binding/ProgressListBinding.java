@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
+import ml.docilealligator.infinityforreddit.R;
+
 /**
  * Binding for a list screen with a text view, a progress bar and a RecyclerView. All are required.
  */
@@ -42,7 +44,7 @@ public final class ProgressListBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is bound the same way whether or not it is attached. Attaching requires a non-null
     // parent.
-    View root = inflater.inflate(2131558551, parent, false);
+    View root = inflater.inflate(R.layout.fragment_flair_bottom_sheet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ProgressListBinding {
     // id tracks the view being looked up, so a missing one can be named.
     int id;
     missingId: {
-      id = 2131362633;
+      id = R.id.error_text_view_flair_bottom_sheet_fragment;
       // Views are checked in field order: text, then progress bar, then list. The first one absent
       // ends the search.
       TextView text = ViewBindings.findChildViewById(rootView, id);
@@ -62,13 +64,13 @@ public final class ProgressListBinding {
         break missingId;
       }
 
-      id = 2131363467;
+      id = R.id.progress_bar_flair_bottom_sheet_fragment;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131363533;
+      id = R.id.recycler_view_bottom_sheet_fragment;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import ml.docilealligator.infinityforreddit.R;
+
 public final class RecyclerListBinding {
 
   public final RecyclerView root;
@@ -20,7 +22,7 @@ public final class RecyclerListBinding {
 
   public static RecyclerListBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558587, parent, false);
+    View root = inflater.inflate(R.layout.fragment_translation, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBindings;
 
+import ml.docilealligator.infinityforreddit.R;
+
 /**
  * Holds the views of a refreshable list layout with a CoordinatorLayout root. Field order differs
  * from constructor order; only the constructor order decides which view lands in which field.
@@ -43,20 +45,20 @@ public final class RecyclerRefreshBinding2 {
      * after all five are found.
      */
     public static RecyclerRefreshBinding2 bind(View rootView) {
-        int i = 2131362736;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131362736);
+        int i = R.id.fetch_comments_info_image_view_comments_listing_fragment;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.fetch_comments_info_image_view_comments_listing_fragment);
         if (imageView != null) {
-            i = 2131362737;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131362737);
+            i = R.id.fetch_comments_info_linear_layout_comments_listing_fragment;
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.fetch_comments_info_linear_layout_comments_listing_fragment);
             if (linearLayout != null) {
-                i = 2131362738;
-                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131362738);
+                i = R.id.fetch_comments_info_text_view_comments_listing_fragment;
+                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.fetch_comments_info_text_view_comments_listing_fragment);
                 if (textView != null) {
-                    i = 2131363536;
-                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131363536);
+                    i = R.id.recycler_view_comments_listing_fragment;
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler_view_comments_listing_fragment);
                     if (recyclerView != null) {
-                        i = 2131363901;
-                        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, 2131363901);
+                        i = R.id.swipe_refresh_layout_view_comments_listing_fragment;
+                        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.swipe_refresh_layout_view_comments_listing_fragment);
                         if (swipeRefreshLayout != null) {
                             return new RecyclerRefreshBinding2((CoordinatorLayout) rootView, imageView, linearLayout, textView, recyclerView, swipeRefreshLayout);
                         }
@@ -70,7 +72,7 @@ public final class RecyclerRefreshBinding2 {
 
     public static RecyclerRefreshBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // attachToRoot is false so bind receives the new root rather than parent.
-        View root = inflater.inflate(2131558541, parent, false);
+        View root = inflater.inflate(R.layout.fragment_comments_listing, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
+import ml.docilealligator.infinityforreddit.R;
+
 public final class RelativeLayoutBinding {
     public final RelativeLayout root;
 
@@ -37,7 +39,7 @@ public final class RelativeLayoutBinding {
     }
 
     public static RelativeLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131558443, parent, false);
+        View root = inflater.inflate(R.layout.activity_fetch_random_subreddit_or_post, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBindings;
 
+import ml.docilealligator.infinityforreddit.R;
+
 /**
  * Four TextViews inside a NestedScrollView root. saveButton is bound as a TextView, so any
  * TextView subclass under that ID fits.
@@ -37,17 +39,17 @@ public final class ScrollTextBinding2 {
     }
 
     public static ScrollTextBinding2 bind(View rootView) {
-        int i = 2131362420;
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131362420);
+        int i = R.id.copy_all_markdown_text_view_copy_text_bottom_sheet_fragment;
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.copy_all_markdown_text_view_copy_text_bottom_sheet_fragment);
         if (textView != null) {
-            i = 2131362421;
-            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, 2131362421);
+            i = R.id.copy_all_raw_text_text_view_copy_text_bottom_sheet_fragment;
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.copy_all_raw_text_text_view_copy_text_bottom_sheet_fragment);
             if (textView2 != null) {
-                i = 2131362425;
-                TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, 2131362425);
+                i = R.id.copy_markdown_text_view_copy_text_bottom_sheet_fragment;
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.copy_markdown_text_view_copy_text_bottom_sheet_fragment);
                 if (textView3 != null) {
-                    i = 2131362429;
-                    TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, 2131362429);
+                    i = R.id.copy_raw_text_text_view_copy_text_bottom_sheet_fragment;
+                    TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.copy_raw_text_text_view_copy_text_bottom_sheet_fragment);
                     if (textView4 != null) {
                         return new ScrollTextBinding2((NestedScrollView) rootView, textView, textView2, textView3, textView4);
                     }
@@ -59,7 +61,7 @@ public final class ScrollTextBinding2 {
     }
 
     public static ScrollTextBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131558542, parent, false);
+        View root = inflater.inflate(R.layout.fragment_copy_text_bottom_sheet, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

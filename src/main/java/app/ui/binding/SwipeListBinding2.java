@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBindings;
 
+import ml.docilealligator.infinityforreddit.R;
+
 /**
  * Binding for a coordinator screen with a swipe-refresh list, a text view, an icon and a
  * LinearLayout content area.
@@ -52,7 +54,7 @@ public final class SwipeListBinding2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent only shapes layout params. A true attachToParent needs a
     // non-null parent.
-    View root = inflater.inflate(2131558552, parent, false);
+    View root = inflater.inflate(R.layout.fragment_followed_users_listing, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,32 +67,32 @@ public final class SwipeListBinding2 {
     int id;
     missingId: {
       // Five lookups run in field order. The first null jumps to the throw and skips the rest.
-      id = 2131362634;
+      id = R.id.error_text_view_followed_users_listing_fragment;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
-      id = 2131363241;
+      id = R.id.no_subscriptions_image_view_followed_users_listing_fragment;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = 2131363244;
+      id = R.id.no_subscriptions_linear_layout_followed_users_listing_fragment;
       // content must be a LinearLayout in the XML, or assigning it throws ClassCastException.
       LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = 2131363539;
+      id = R.id.recycler_view_followed_users_listing_fragment;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131363891;
+      id = R.id.swipe_refresh_layout_followed_users_listing_fragment;
       SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 
+import ml.docilealligator.infinityforreddit.R;
+
 /**
  * Binding for a RelativeLayout row with a text view and a button, both required.
  */
@@ -37,7 +39,7 @@ public final class TextButtonRowBinding {
   public static TextButtonRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching happens below and requires a parent.
-    View root = inflater.inflate(2131558615, parent, false);
+    View root = inflater.inflate(R.layout.item_comment_footer_error, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -49,13 +51,13 @@ public final class TextButtonRowBinding {
     // id tracks the view being looked up, so a missing one can be named.
     int id;
     missingId: {
-      id = 2131362636;
+      id = R.id.error_text_view_item_comment_footer_error;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
-      id = 2131363573;
+      id = R.id.retry_button_item_comment_footer_error;
       // Any Button subclass under this ID satisfies the field type.
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {

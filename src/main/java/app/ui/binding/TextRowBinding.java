@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 
+import ml.docilealligator.infinityforreddit.R;
+
 /**
  * Binding for a row holding one required text view.
  */
@@ -33,7 +35,7 @@ public final class TextRowBinding {
       boolean attachToParent) {
     // Inflated unattached so the parent only contributes layout params. A true attachToParent
     // requires a parent.
-    View root = inflater.inflate(2131558612, parent, false);
+    View root = inflater.inflate(R.layout.text_row, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -45,7 +47,7 @@ public final class TextRowBinding {
     // id tracks the view being looked up, so a missing one can be named.
     int id;
     missingId: {
-      id = 2131362547;
+      id = R.id.text_text_row;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import ml.docilealligator.infinityforreddit.R;
+
 public final class TextViewBinding {
     public final TextView root;
 
@@ -29,7 +31,7 @@ public final class TextViewBinding {
     }
 
     public static TextViewBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131558603, parent, false);
+        View root = inflater.inflate(R.layout.text_view_row, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

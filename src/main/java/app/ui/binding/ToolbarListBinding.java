@@ -14,6 +14,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 
+import ml.docilealligator.infinityforreddit.R;
+
 import pl.droidsonroids.gif.GifImageView;
 
 /**
@@ -81,7 +83,7 @@ public final class ToolbarListBinding {
    */
   public static ToolbarListBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558430, parent, false);
+    View root = inflater.inflate(R.layout.activity_comment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,37 +94,37 @@ public final class ToolbarListBinding {
     // Stops at the first required view that is missing and reports its id.
     int id;
     missingId: {
-      id = 2131362313;
+      id = R.id.account_icon_gif_image_view_comment_activity;
       GifImageView gifView = ViewBindings.findChildViewById(rootView, id);
       if (gifView == null) {
         break missingId;
       }
 
-      id = 2131362314;
+      id = R.id.account_linear_layout_comment_activity;
       LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = 2131362315;
+      id = R.id.account_name_text_view_comment_activity;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131362316;
+      id = R.id.appbar_layout_comment_activity;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = 2131362317;
+      id = R.id.comment_edit_text_comment_activity;
       EditText searchField = ViewBindings.findChildViewById(rootView, id);
       if (searchField == null) {
         break missingId;
       }
 
-      id = 2131362318;
+      id = R.id.content_markdown_view_comment_activity;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
@@ -133,25 +135,25 @@ public final class ToolbarListBinding {
       // throws ClassCastException here, before the remaining lookups run.
       CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
 
-      id = 2131362320;
+      id = R.id.divider_comment_activity;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = 2131362325;
+      id = R.id.markdown_bottom_bar_recycler_view_comment_activity;
       RecyclerView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131362329;
+      id = R.id.comment_parent_markwon_view_comment_activity;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131362334;
+      id = R.id.toolbar_comment_activity;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -100,7 +100,7 @@ public final class ViewPagerEditBinding {
         if (backdropDrawerImageView == null) throw missingView(view, id);
         // A literal ID is matched exactly as written. The error message resolves it through the
         // resources like any R.id value.
-        id = 2131362304;
+        id = R.id.collapsing_toolbar_layout_view_post_detail_activity;
         CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(view, id);
         if (collapsingToolbar == null) throw missingView(view, id);
         id = R.id.fab_edit_profile;
@@ -110,7 +110,7 @@ public final class ViewPagerEditBinding {
         ImageView iconImageViewView = ViewBindings.findChildViewById(view, id);
         if (iconImageViewView == null) throw missingView(view, id);
         // Another literal ID, looked up among the descendants of view only, never the root itself.
-        id = 2131363459;
+        id = R.id.previous_result_image_view_view_post_detail_activity;
         ImageView imageView = ViewBindings.findChildViewById(view, id);
         if (imageView == null) throw missingView(view, id);
         id = R.id.complain_account_type_card;
@@ -124,7 +124,7 @@ public final class ViewPagerEditBinding {
         id = R.id.complain_username_text_field;
         com.google.android.material.textfield.TextInputLayout complainUsernameTextField = ViewBindings.findChildViewById(view, id);
         if (complainUsernameTextField == null) throw missingView(view, id);
-        id = 2131364094;
+        id = R.id.toolbar_view_post_detail_activity;
         Toolbar toolbarViewPager = ViewBindings.findChildViewById(view, id);
         if (toolbarViewPager == null) throw missingView(view, id);
         id = R.id.viewpager_main;
