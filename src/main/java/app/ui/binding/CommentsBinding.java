@@ -26,93 +26,93 @@ public final class CommentsBinding {
 
   public final LinearLayout root;
 
-  public final ImageView avatarImage;
+  public final ImageView archivedImageView;
 
-  public final TextView authorText;
+  public final TextView authorFlairTextView;
 
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout bottomConstraintLayout;
 
-  public final MaterialButton actionButton;
+  public final MaterialButton commentsCountButton;
 
-  public final ConstraintLayout listLayout;
+  public final ConstraintLayout constraintLayout;
 
   public final RecyclerView recyclerView;
 
-  public final ImageView bannerImage;
+  public final ImageView crosspostImageView;
 
-  public final MaterialButton followButton;
+  public final MaterialButton downvoteButton;
 
-  public final CustomTextView commentText;
+  public final CustomTextView flairCustomTextView;
 
   public final Guideline guideline;
 
-  public final AspectRatioGifImageView gifImage;
+  public final AspectRatioGifImageView iconGifImageView;
 
-  public final ImageView iconImage;
+  public final ImageView lockedImageView;
 
-  public final CustomTextView linkText;
+  public final CustomTextView nsfwTextView;
 
-  public final TextView countText;
-
-  public final MaterialButton shareButton;
-
-  public final TextView nameText;
+  public final TextView postTimeTextView;
 
   public final MaterialButton saveButton;
 
-  public final CustomTextView summaryText;
+  public final TextView scoreTextView;
 
-  public final TextView subtitleText;
+  public final MaterialButton shareButton;
 
-  public final TextView timeText;
+  public final CustomTextView spoilerCustomTextView;
 
-  public final CustomTextView captionText;
+  public final TextView subredditTextView;
 
-  public final MaterialButton menuButton;
+  public final TextView titleTextView;
 
-  public final TextView statusText;
+  public final CustomTextView typeTextView;
 
-  public final TextView titleText;
+  public final MaterialButton upvoteButton;
+
+  public final TextView upvoteRatioTextView;
+
+  public final TextView userTextView;
 
   /**
    * No checks happen here; the arguments are stored as passed. Keep the parameter order aligned
    * with the fields, because the compiler cannot tell the several TextView and MaterialButton
    * parameters apart.
    */
-  public CommentsBinding(LinearLayout rootView, ImageView avatarImage, TextView authorText,
-      ConstraintLayout contentLayout, MaterialButton actionButton, ConstraintLayout listLayout,
-      RecyclerView recyclerView, ImageView bannerImage, MaterialButton followButton,
-      CustomTextView commentText, Guideline guideline, AspectRatioGifImageView gifImage,
-      ImageView iconImage, CustomTextView linkText, TextView countText,
-      MaterialButton shareButton, TextView nameText, MaterialButton saveButton,
-      CustomTextView summaryText, TextView subtitleText, TextView timeText,
-      CustomTextView captionText, MaterialButton menuButton, TextView statusText,
-      TextView titleText) {
+  public CommentsBinding(LinearLayout rootView, ImageView archivedImageView, TextView authorFlairTextView,
+      ConstraintLayout bottomConstraintLayout, MaterialButton commentsCountButton, ConstraintLayout constraintLayout,
+      RecyclerView recyclerView, ImageView crosspostImageView, MaterialButton downvoteButton,
+      CustomTextView flairCustomTextView, Guideline guideline, AspectRatioGifImageView iconGifImageView,
+      ImageView lockedImageView, CustomTextView nsfwTextView, TextView postTimeTextView,
+      MaterialButton saveButton, TextView scoreTextView, MaterialButton shareButton,
+      CustomTextView spoilerCustomTextView, TextView subredditTextView, TextView titleTextView,
+      CustomTextView typeTextView, MaterialButton upvoteButton, TextView upvoteRatioTextView,
+      TextView userTextView) {
     this.root = rootView;
-    this.avatarImage = avatarImage;
-    this.authorText = authorText;
-    this.contentLayout = contentLayout;
-    this.actionButton = actionButton;
-    this.listLayout = listLayout;
+    this.archivedImageView = archivedImageView;
+    this.authorFlairTextView = authorFlairTextView;
+    this.bottomConstraintLayout = bottomConstraintLayout;
+    this.commentsCountButton = commentsCountButton;
+    this.constraintLayout = constraintLayout;
     this.recyclerView = recyclerView;
-    this.bannerImage = bannerImage;
-    this.followButton = followButton;
-    this.commentText = commentText;
+    this.crosspostImageView = crosspostImageView;
+    this.downvoteButton = downvoteButton;
+    this.flairCustomTextView = flairCustomTextView;
     this.guideline = guideline;
-    this.gifImage = gifImage;
-    this.iconImage = iconImage;
-    this.linkText = linkText;
-    this.countText = countText;
-    this.shareButton = shareButton;
-    this.nameText = nameText;
+    this.iconGifImageView = iconGifImageView;
+    this.lockedImageView = lockedImageView;
+    this.nsfwTextView = nsfwTextView;
+    this.postTimeTextView = postTimeTextView;
     this.saveButton = saveButton;
-    this.summaryText = summaryText;
-    this.subtitleText = subtitleText;
-    this.timeText = timeText;
-    this.captionText = captionText;
-    this.menuButton = menuButton;
-    this.statusText = statusText;
-    this.titleText = titleText;
+    this.scoreTextView = scoreTextView;
+    this.shareButton = shareButton;
+    this.spoilerCustomTextView = spoilerCustomTextView;
+    this.subredditTextView = subredditTextView;
+    this.titleTextView = titleTextView;
+    this.typeTextView = typeTextView;
+    this.upvoteButton = upvoteButton;
+    this.upvoteRatioTextView = upvoteRatioTextView;
+    this.userTextView = userTextView;
   }
 
   public LinearLayout getRoot() {
@@ -142,32 +142,32 @@ public final class CommentsBinding {
     int id;
     missingId: {
       id = R.id.archived_image_view_item_post_detail_text;
-      ImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
-      if (avatarImage == null) {
+      ImageView archivedImageView = ViewBindings.findChildViewById(rootView, id);
+      if (archivedImageView == null) {
         break missingId;
       }
 
       id = R.id.author_flair_text_view_item_post_detail_text;
-      TextView authorText = ViewBindings.findChildViewById(rootView, id);
-      if (authorText == null) {
+      TextView authorFlairTextView = ViewBindings.findChildViewById(rootView, id);
+      if (authorFlairTextView == null) {
         break missingId;
       }
 
       id = R.id.bottom_constraint_layout_item_post_detail_text;
-      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
-      if (contentLayout == null) {
+      ConstraintLayout bottomConstraintLayout = ViewBindings.findChildViewById(rootView, id);
+      if (bottomConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.comments_count_button_item_post_detail_text;
-      MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
-      if (actionButton == null) {
+      MaterialButton commentsCountButton = ViewBindings.findChildViewById(rootView, id);
+      if (commentsCountButton == null) {
         break missingId;
       }
 
       id = R.id.constraint_layout_item_post_detail_text;
-      ConstraintLayout listLayout = ViewBindings.findChildViewById(rootView, id);
-      if (listLayout == null) {
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
+      if (constraintLayout == null) {
         break missingId;
       }
 
@@ -178,20 +178,20 @@ public final class CommentsBinding {
       }
 
       id = R.id.crosspost_image_view_item_post_detail_text;
-      ImageView bannerImage = ViewBindings.findChildViewById(rootView, id);
-      if (bannerImage == null) {
+      ImageView crosspostImageView = ViewBindings.findChildViewById(rootView, id);
+      if (crosspostImageView == null) {
         break missingId;
       }
 
       id = R.id.downvote_button_item_post_detail_text;
-      MaterialButton followButton = ViewBindings.findChildViewById(rootView, id);
-      if (followButton == null) {
+      MaterialButton downvoteButton = ViewBindings.findChildViewById(rootView, id);
+      if (downvoteButton == null) {
         break missingId;
       }
 
       id = R.id.flair_custom_text_view_item_post_detail_text;
-      CustomTextView commentText = ViewBindings.findChildViewById(rootView, id);
-      if (commentText == null) {
+      CustomTextView flairCustomTextView = ViewBindings.findChildViewById(rootView, id);
+      if (flairCustomTextView == null) {
         break missingId;
       }
 
@@ -202,95 +202,95 @@ public final class CommentsBinding {
       }
 
       id = R.id.icon_gif_image_view_item_post_detail_text;
-      AspectRatioGifImageView gifImage = ViewBindings.findChildViewById(rootView, id);
-      if (gifImage == null) {
+      AspectRatioGifImageView iconGifImageView = ViewBindings.findChildViewById(rootView, id);
+      if (iconGifImageView == null) {
         break missingId;
       }
 
       id = R.id.locked_image_view_item_post_detail_text;
-      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
-      if (iconImage == null) {
+      ImageView lockedImageView = ViewBindings.findChildViewById(rootView, id);
+      if (lockedImageView == null) {
         break missingId;
       }
 
       id = R.id.nsfw_text_view_item_post_detail_text;
-      CustomTextView linkText = ViewBindings.findChildViewById(rootView, id);
-      if (linkText == null) {
+      CustomTextView nsfwTextView = ViewBindings.findChildViewById(rootView, id);
+      if (nsfwTextView == null) {
         break missingId;
       }
 
       id = R.id.post_time_text_view_item_post_detail_text;
-      TextView countText = ViewBindings.findChildViewById(rootView, id);
-      if (countText == null) {
+      TextView postTimeTextView = ViewBindings.findChildViewById(rootView, id);
+      if (postTimeTextView == null) {
         break missingId;
       }
 
       id = R.id.save_button_item_post_detail_text;
-      MaterialButton shareButton = ViewBindings.findChildViewById(rootView, id);
-      if (shareButton == null) {
-        break missingId;
-      }
-
-      id = R.id.score_text_view_item_post_detail_text;
-      TextView nameText = ViewBindings.findChildViewById(rootView, id);
-      if (nameText == null) {
-        break missingId;
-      }
-
-      id = R.id.share_button_item_post_detail_text;
       MaterialButton saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
+      id = R.id.score_text_view_item_post_detail_text;
+      TextView scoreTextView = ViewBindings.findChildViewById(rootView, id);
+      if (scoreTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.share_button_item_post_detail_text;
+      MaterialButton shareButton = ViewBindings.findChildViewById(rootView, id);
+      if (shareButton == null) {
+        break missingId;
+      }
+
       id = R.id.spoiler_custom_text_view_item_post_detail_text;
-      CustomTextView summaryText = ViewBindings.findChildViewById(rootView, id);
-      if (summaryText == null) {
+      CustomTextView spoilerCustomTextView = ViewBindings.findChildViewById(rootView, id);
+      if (spoilerCustomTextView == null) {
         break missingId;
       }
 
       id = R.id.subreddit_text_view_item_post_detail_text;
-      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
-      if (subtitleText == null) {
+      TextView subredditTextView = ViewBindings.findChildViewById(rootView, id);
+      if (subredditTextView == null) {
         break missingId;
       }
 
       id = R.id.title_text_view_item_post_detail_text;
-      TextView timeText = ViewBindings.findChildViewById(rootView, id);
-      if (timeText == null) {
+      TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
+      if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.type_text_view_item_post_detail_text;
-      CustomTextView captionText = ViewBindings.findChildViewById(rootView, id);
-      if (captionText == null) {
+      CustomTextView typeTextView = ViewBindings.findChildViewById(rootView, id);
+      if (typeTextView == null) {
         break missingId;
       }
 
       id = R.id.upvote_button_item_post_detail_text;
-      MaterialButton menuButton = ViewBindings.findChildViewById(rootView, id);
-      if (menuButton == null) {
+      MaterialButton upvoteButton = ViewBindings.findChildViewById(rootView, id);
+      if (upvoteButton == null) {
         break missingId;
       }
 
       id = R.id.upvote_ratio_text_view_item_post_detail_text;
-      TextView statusText = ViewBindings.findChildViewById(rootView, id);
-      if (statusText == null) {
+      TextView upvoteRatioTextView = ViewBindings.findChildViewById(rootView, id);
+      if (upvoteRatioTextView == null) {
         break missingId;
       }
 
       id = R.id.user_text_view_item_post_detail_text;
-      TextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      TextView userTextView = ViewBindings.findChildViewById(rootView, id);
+      if (userTextView == null) {
         break missingId;
       }
 
       // rootView must be a LinearLayout. Any other root type throws ClassCastException here, and
       // only after every child has been found.
-      return new CommentsBinding((LinearLayout) rootView, avatarImage, authorText, contentLayout,
-          actionButton, listLayout, recyclerView, bannerImage, followButton, commentText,
-          guideline, gifImage, iconImage, linkText, countText, shareButton, nameText, saveButton,
-          summaryText, subtitleText, timeText, captionText, menuButton, statusText, titleText);
+      return new CommentsBinding((LinearLayout) rootView, archivedImageView, authorFlairTextView, bottomConstraintLayout,
+          commentsCountButton, constraintLayout, recyclerView, crosspostImageView, downvoteButton, flairCustomTextView,
+          guideline, iconGifImageView, lockedImageView, nsfwTextView, postTimeTextView, saveButton, scoreTextView, shareButton,
+          spoilerCustomTextView, subredditTextView, titleTextView, typeTextView, upvoteButton, upvoteRatioTextView, userTextView);
     }
     // Reached only through a break. The numeric id becomes a readable resource name for the
     // message, and callers see a NullPointerException rather than a lookup-specific exception
