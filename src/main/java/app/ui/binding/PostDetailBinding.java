@@ -29,103 +29,103 @@ public final class PostDetailBinding {
 
   public final NestedScrollView root;
 
-  public final ImageView avatarImage;
+  public final ImageView archivedImageView;
 
-  public final CustomTextView authorText;
+  public final CustomTextView awardsTextView;
 
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout bottomConstraintLayout;
 
   public final MaterialCardView cardView;
 
-  public final MaterialButton actionButton;
+  public final MaterialButton commentsCountButton;
 
-  public final TextView infoText;
+  public final TextView contentTextView;
 
-  public final ImageView bannerImage;
+  public final ImageView crosspostImageView;
 
-  public final MaterialButton hideButton;
+  public final MaterialButton downvoteButton;
 
-  public final CustomTextView bodyText;
+  public final CustomTextView flairCustomTextView;
 
   public final Guideline guideline;
 
-  public final AspectRatioGifImageView gifImage;
+  public final AspectRatioGifImageView iconGifImageView;
 
-  public final ImageView coverImage;
+  public final ImageView noPreviewLinkImageView;
 
-  public final TextView descriptionText;
+  public final TextView linkTextView;
 
-  public final ImageView iconImage;
+  public final ImageView lockedImageView;
 
-  public final CustomTextView captionText;
+  public final CustomTextView nsfwTextView;
 
-  public final TextView commentsText;
+  public final TextView postTimeTextView;
 
   public final ProgressBar progressBar;
 
-  public final MaterialButton shareButton;
-
   public final MaterialButton saveButton;
 
-  public final CustomTextView statusText;
+  public final MaterialButton shareButton;
 
-  public final ImageView thumbnailImage;
+  public final CustomTextView spoilerCustomTextView;
 
-  public final TextView scoreText;
+  public final ImageView stickiedPostImageView;
 
-  public final TextView timeText;
+  public final TextView subredditNameTextView;
 
-  public final CustomTextView labelText;
+  public final TextView titleTextView;
 
-  public final MaterialButton menuButton;
+  public final CustomTextView typeTextView;
 
-  public final TextView titleText;
+  public final MaterialButton upvoteButton;
 
-  public final MaterialButtonToggleGroup toggleGroup;
+  public final TextView userTextView;
+
+  public final MaterialButtonToggleGroup voteButtonToggle;
 
   /**
    * Stores the views as passed, without checks; only bind makes sure each one exists and has its
    * declared type. Keep the argument order aligned with the fields: several parameters share a
    * type, so a swap would still compile.
    */
-  public PostDetailBinding(NestedScrollView rootView, ImageView avatarImage,
-      CustomTextView authorText, ConstraintLayout contentLayout, MaterialCardView cardView,
-      MaterialButton actionButton, TextView infoText, ImageView bannerImage,
-      MaterialButton hideButton, CustomTextView bodyText, Guideline guideline,
-      AspectRatioGifImageView gifImage, ImageView coverImage, TextView descriptionText,
-      ImageView iconImage, CustomTextView captionText, TextView commentsText,
-      ProgressBar progressBar, MaterialButton shareButton, MaterialButton saveButton,
-      CustomTextView statusText, ImageView thumbnailImage, TextView scoreText, TextView timeText,
-      CustomTextView labelText, MaterialButton menuButton, TextView titleText,
-      MaterialButtonToggleGroup toggleGroup) {
+  public PostDetailBinding(NestedScrollView rootView, ImageView archivedImageView,
+      CustomTextView awardsTextView, ConstraintLayout bottomConstraintLayout, MaterialCardView cardView,
+      MaterialButton commentsCountButton, TextView contentTextView, ImageView crosspostImageView,
+      MaterialButton downvoteButton, CustomTextView flairCustomTextView, Guideline guideline,
+      AspectRatioGifImageView iconGifImageView, ImageView noPreviewLinkImageView, TextView linkTextView,
+      ImageView lockedImageView, CustomTextView nsfwTextView, TextView postTimeTextView,
+      ProgressBar progressBar, MaterialButton saveButton, MaterialButton shareButton,
+      CustomTextView spoilerCustomTextView, ImageView stickiedPostImageView, TextView subredditNameTextView, TextView titleTextView,
+      CustomTextView typeTextView, MaterialButton upvoteButton, TextView userTextView,
+      MaterialButtonToggleGroup voteButtonToggle) {
     this.root = rootView;
-    this.avatarImage = avatarImage;
-    this.authorText = authorText;
-    this.contentLayout = contentLayout;
+    this.archivedImageView = archivedImageView;
+    this.awardsTextView = awardsTextView;
+    this.bottomConstraintLayout = bottomConstraintLayout;
     this.cardView = cardView;
-    this.actionButton = actionButton;
-    this.infoText = infoText;
-    this.bannerImage = bannerImage;
-    this.hideButton = hideButton;
-    this.bodyText = bodyText;
+    this.commentsCountButton = commentsCountButton;
+    this.contentTextView = contentTextView;
+    this.crosspostImageView = crosspostImageView;
+    this.downvoteButton = downvoteButton;
+    this.flairCustomTextView = flairCustomTextView;
     this.guideline = guideline;
-    this.gifImage = gifImage;
-    this.coverImage = coverImage;
-    this.descriptionText = descriptionText;
-    this.iconImage = iconImage;
-    this.captionText = captionText;
-    this.commentsText = commentsText;
+    this.iconGifImageView = iconGifImageView;
+    this.noPreviewLinkImageView = noPreviewLinkImageView;
+    this.linkTextView = linkTextView;
+    this.lockedImageView = lockedImageView;
+    this.nsfwTextView = nsfwTextView;
+    this.postTimeTextView = postTimeTextView;
     this.progressBar = progressBar;
-    this.shareButton = shareButton;
     this.saveButton = saveButton;
-    this.statusText = statusText;
-    this.thumbnailImage = thumbnailImage;
-    this.scoreText = scoreText;
-    this.timeText = timeText;
-    this.labelText = labelText;
-    this.menuButton = menuButton;
-    this.titleText = titleText;
-    this.toggleGroup = toggleGroup;
+    this.shareButton = shareButton;
+    this.spoilerCustomTextView = spoilerCustomTextView;
+    this.stickiedPostImageView = stickiedPostImageView;
+    this.subredditNameTextView = subredditNameTextView;
+    this.titleTextView = titleTextView;
+    this.typeTextView = typeTextView;
+    this.upvoteButton = upvoteButton;
+    this.userTextView = userTextView;
+    this.voteButtonToggle = voteButtonToggle;
   }
 
   public NestedScrollView getRoot() {
@@ -158,20 +158,20 @@ public final class PostDetailBinding {
     // ends in return, so the code after it is reached only through a break.
     missingId: {
       id = R.id.archived_image_view_theme_preview_posts_fragment;
-      ImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
-      if (avatarImage == null) {
+      ImageView archivedImageView = ViewBindings.findChildViewById(rootView, id);
+      if (archivedImageView == null) {
         break missingId;
       }
 
       id = R.id.awards_text_view_theme_preview_posts_fragment;
-      CustomTextView authorText = ViewBindings.findChildViewById(rootView, id);
-      if (authorText == null) {
+      CustomTextView awardsTextView = ViewBindings.findChildViewById(rootView, id);
+      if (awardsTextView == null) {
         break missingId;
       }
 
       id = R.id.bottom_constraint_layout_theme_preview_posts_fragment;
-      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
-      if (contentLayout == null) {
+      ConstraintLayout bottomConstraintLayout = ViewBindings.findChildViewById(rootView, id);
+      if (bottomConstraintLayout == null) {
         break missingId;
       }
 
@@ -182,32 +182,32 @@ public final class PostDetailBinding {
       }
 
       id = R.id.comments_count_button_theme_preview_posts_fragment;
-      MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
-      if (actionButton == null) {
+      MaterialButton commentsCountButton = ViewBindings.findChildViewById(rootView, id);
+      if (commentsCountButton == null) {
         break missingId;
       }
 
       id = R.id.content_text_view_theme_preview_posts_fragment;
-      TextView infoText = ViewBindings.findChildViewById(rootView, id);
-      if (infoText == null) {
+      TextView contentTextView = ViewBindings.findChildViewById(rootView, id);
+      if (contentTextView == null) {
         break missingId;
       }
 
       id = R.id.crosspost_image_view_theme_preview_posts_fragment;
-      ImageView bannerImage = ViewBindings.findChildViewById(rootView, id);
-      if (bannerImage == null) {
+      ImageView crosspostImageView = ViewBindings.findChildViewById(rootView, id);
+      if (crosspostImageView == null) {
         break missingId;
       }
 
       id = R.id.downvote_button_theme_preview_posts_fragment;
-      MaterialButton hideButton = ViewBindings.findChildViewById(rootView, id);
-      if (hideButton == null) {
+      MaterialButton downvoteButton = ViewBindings.findChildViewById(rootView, id);
+      if (downvoteButton == null) {
         break missingId;
       }
 
       id = R.id.flair_custom_text_view_theme_preview_posts_fragment;
-      CustomTextView bodyText = ViewBindings.findChildViewById(rootView, id);
-      if (bodyText == null) {
+      CustomTextView flairCustomTextView = ViewBindings.findChildViewById(rootView, id);
+      if (flairCustomTextView == null) {
         break missingId;
       }
 
@@ -218,38 +218,38 @@ public final class PostDetailBinding {
       }
 
       id = R.id.icon_gif_image_view_theme_preview_posts_fragment;
-      AspectRatioGifImageView gifImage = ViewBindings.findChildViewById(rootView, id);
-      if (gifImage == null) {
+      AspectRatioGifImageView iconGifImageView = ViewBindings.findChildViewById(rootView, id);
+      if (iconGifImageView == null) {
         break missingId;
       }
 
       id = R.id.image_view_no_preview_link_theme_preview_posts_fragment;
-      ImageView coverImage = ViewBindings.findChildViewById(rootView, id);
-      if (coverImage == null) {
+      ImageView noPreviewLinkImageView = ViewBindings.findChildViewById(rootView, id);
+      if (noPreviewLinkImageView == null) {
         break missingId;
       }
 
       id = R.id.link_text_view_theme_preview_posts_fragment;
-      TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
-      if (descriptionText == null) {
+      TextView linkTextView = ViewBindings.findChildViewById(rootView, id);
+      if (linkTextView == null) {
         break missingId;
       }
 
       id = R.id.locked_image_view_theme_preview_posts_fragment;
-      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
-      if (iconImage == null) {
+      ImageView lockedImageView = ViewBindings.findChildViewById(rootView, id);
+      if (lockedImageView == null) {
         break missingId;
       }
 
       id = R.id.nsfw_text_view_theme_preview_posts_fragment;
-      CustomTextView captionText = ViewBindings.findChildViewById(rootView, id);
-      if (captionText == null) {
+      CustomTextView nsfwTextView = ViewBindings.findChildViewById(rootView, id);
+      if (nsfwTextView == null) {
         break missingId;
       }
 
       id = R.id.post_time_text_view_best_theme_preview_posts_fragment;
-      TextView commentsText = ViewBindings.findChildViewById(rootView, id);
-      if (commentsText == null) {
+      TextView postTimeTextView = ViewBindings.findChildViewById(rootView, id);
+      if (postTimeTextView == null) {
         break missingId;
       }
 
@@ -260,72 +260,72 @@ public final class PostDetailBinding {
       }
 
       id = R.id.save_button_theme_preview_posts_fragment;
-      MaterialButton shareButton = ViewBindings.findChildViewById(rootView, id);
-      if (shareButton == null) {
-        break missingId;
-      }
-
-      id = R.id.share_button_theme_preview_posts_fragment;
       MaterialButton saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
+      id = R.id.share_button_theme_preview_posts_fragment;
+      MaterialButton shareButton = ViewBindings.findChildViewById(rootView, id);
+      if (shareButton == null) {
+        break missingId;
+      }
+
       id = R.id.spoiler_custom_text_view_theme_preview_posts_fragment;
-      CustomTextView statusText = ViewBindings.findChildViewById(rootView, id);
-      if (statusText == null) {
+      CustomTextView spoilerCustomTextView = ViewBindings.findChildViewById(rootView, id);
+      if (spoilerCustomTextView == null) {
         break missingId;
       }
 
       id = R.id.stickied_post_image_view_theme_preview_posts_fragment;
-      ImageView thumbnailImage = ViewBindings.findChildViewById(rootView, id);
-      if (thumbnailImage == null) {
+      ImageView stickiedPostImageView = ViewBindings.findChildViewById(rootView, id);
+      if (stickiedPostImageView == null) {
         break missingId;
       }
 
       id = R.id.subreddit_name_text_view_theme_preview_posts_fragment;
-      TextView scoreText = ViewBindings.findChildViewById(rootView, id);
-      if (scoreText == null) {
+      TextView subredditNameTextView = ViewBindings.findChildViewById(rootView, id);
+      if (subredditNameTextView == null) {
         break missingId;
       }
 
       id = R.id.title_text_view_best_theme_preview_posts_fragment;
-      TextView timeText = ViewBindings.findChildViewById(rootView, id);
-      if (timeText == null) {
+      TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
+      if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.type_text_view_theme_preview_posts_fragment;
-      CustomTextView labelText = ViewBindings.findChildViewById(rootView, id);
-      if (labelText == null) {
+      CustomTextView typeTextView = ViewBindings.findChildViewById(rootView, id);
+      if (typeTextView == null) {
         break missingId;
       }
 
       id = R.id.upvote_button_theme_preview_posts_fragment;
-      MaterialButton menuButton = ViewBindings.findChildViewById(rootView, id);
-      if (menuButton == null) {
+      MaterialButton upvoteButton = ViewBindings.findChildViewById(rootView, id);
+      if (upvoteButton == null) {
         break missingId;
       }
 
       id = R.id.user_text_view_theme_preview_posts_fragment;
-      TextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      TextView userTextView = ViewBindings.findChildViewById(rootView, id);
+      if (userTextView == null) {
         break missingId;
       }
 
       id = R.id.vote_button_toggle_theme_preview_posts_fragment;
-      MaterialButtonToggleGroup toggleGroup = ViewBindings.findChildViewById(rootView, id);
-      if (toggleGroup == null) {
+      MaterialButtonToggleGroup voteButtonToggle = ViewBindings.findChildViewById(rootView, id);
+      if (voteButtonToggle == null) {
         break missingId;
       }
 
       // The root is cast, not looked up. A root that is not a NestedScrollView fails here with
       // ClassCastException, and only after every child lookup has succeeded.
-      return new PostDetailBinding((NestedScrollView) rootView, avatarImage, authorText,
-          contentLayout, cardView, actionButton, infoText, bannerImage, hideButton, bodyText,
-          guideline, gifImage, coverImage, descriptionText, iconImage, captionText, commentsText,
-          progressBar, shareButton, saveButton, statusText, thumbnailImage, scoreText, timeText,
-          labelText, menuButton, titleText, toggleGroup);
+      return new PostDetailBinding((NestedScrollView) rootView, archivedImageView, awardsTextView,
+          bottomConstraintLayout, cardView, commentsCountButton, contentTextView, crosspostImageView, downvoteButton, flairCustomTextView,
+          guideline, iconGifImageView, noPreviewLinkImageView, linkTextView, lockedImageView, nsfwTextView, postTimeTextView,
+          progressBar, saveButton, shareButton, spoilerCustomTextView, stickiedPostImageView, subredditNameTextView, titleTextView,
+          typeTextView, upvoteButton, userTextView, voteButtonToggle);
     }
     // getResourceName turns the numeric id into its package:type/entry name, so the message shows
     // which view was missing.
