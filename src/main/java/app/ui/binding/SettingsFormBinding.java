@@ -40,67 +40,67 @@ public final class SettingsFormBinding {
     public final CoordinatorLayout rootView;
 
     @NonNull
-    public final MaterialCheckBox autoplayCheck;
+    public final MaterialCheckBox postTypeGalleryCheck;
 
     @NonNull
-    public final TextView autoplayLabel;
+    public final TextView postTypeGalleryLabel;
 
     @NonNull
-    public final LinearLayout autoplayRow;
+    public final LinearLayout postTypeGalleryRow;
 
     @NonNull
     public final AppBarLayout appBar;
 
     @NonNull
-    public final ImageView bannerImage;
+    public final ImageView addUsersImage;
 
     @NonNull
-    public final TextInputEditText confirmInput;
+    public final TextInputEditText titleExcludesRegexInput;
 
     @NonNull
-    public final TextInputLayout confirmLayout;
+    public final TextInputLayout titleExcludesRegexLayout;
 
     @NonNull
     public final CollapsingToolbarLayout collapsingToolbar;
 
     @NonNull
-    public final TextInputLayout addressLayout;
+    public final TextInputLayout minAwardsLayout;
 
     @NonNull
-    public final TextInputEditText hintInput;
+    public final TextInputEditText titleExcludesStringsInput;
 
     @NonNull
-    public final TextInputLayout hintLayout;
+    public final TextInputLayout titleExcludesStringsLayout;
 
     @NonNull
-    public final TextInputEditText pinInput;
+    public final TextInputEditText titleContainsRegexInput;
 
     @NonNull
-    public final TextInputLayout pinLayout;
+    public final TextInputLayout titleContainsRegexLayout;
 
     @NonNull
-    public final TextInputEditText passwordInput;
+    public final TextInputEditText titleContainsStringsInput;
 
     @NonNull
-    public final TextInputLayout passwordLayout;
+    public final TextInputLayout titleContainsStringsLayout;
 
     @NonNull
-    public final MaterialCheckBox downloadCheck;
+    public final MaterialCheckBox postTypeGifCheck;
 
     @NonNull
-    public final TextView downloadLabel;
+    public final TextView postTypeGifLabel;
 
     @NonNull
-    public final LinearLayout downloadRow;
+    public final LinearLayout postTypeGifRow;
 
     @NonNull
-    public final TextInputLayout descriptionLayout;
+    public final TextInputLayout excludesFlairsLayout;
 
     @NonNull
-    public final TextInputLayout tagsLayout;
+    public final TextInputLayout excludesSubredditsLayout;
 
     @NonNull
-    public final TextInputLayout nicknameLayout;
+    public final TextInputLayout excludesUsersLayout;
 
     @NonNull
     public final LinearLayout nsfwRow;
@@ -121,58 +121,58 @@ public final class SettingsFormBinding {
     public final CoordinatorLayout contentLayout;
 
     @NonNull
-    public final MaterialCheckBox notifyCheck;
+    public final MaterialCheckBox postTypeLinkCheck;
 
     @NonNull
-    public final TextView notifyLabel;
+    public final TextView postTypeLinkLabel;
 
     @NonNull
-    public final LinearLayout notifyRow;
+    public final LinearLayout postTypeLinkRow;
 
     @NonNull
-    public final MaterialCheckBox vibrateCheck;
+    public final MaterialCheckBox postTypeTextCheck;
 
     @NonNull
-    public final TextView vibrateLabel;
+    public final TextView postTypeTextLabel;
 
     @NonNull
-    public final LinearLayout vibrateRow;
+    public final LinearLayout postTypeTextRow;
 
     @NonNull
-    public final MaterialCheckBox wifiOnlyCheck;
+    public final MaterialCheckBox postTypeImageCheck;
 
     @NonNull
-    public final TextView wifiOnlyLabel;
+    public final TextView postTypeImageLabel;
 
     @NonNull
-    public final LinearLayout wifiOnlyRow;
+    public final LinearLayout postTypeImageRow;
 
     @NonNull
-    public final LinearLayout saveRow;
+    public final LinearLayout postTypeVideoRow;
 
     @NonNull
-    public final TextView saveLabel;
+    public final TextView postTypeVideoLabel;
 
     @NonNull
-    public final TextInputEditText addressInput;
+    public final TextInputEditText minAwardsInput;
 
     @NonNull
-    public final TextInputEditText nicknameInput;
+    public final TextInputEditText excludesUsersInput;
 
     @NonNull
-    public final TextInputEditText notesInput;
+    public final TextInputEditText minCommentsInput;
 
     @NonNull
-    public final TextInputLayout notesLayout;
+    public final TextInputLayout minCommentsLayout;
 
     @NonNull
-    public final ImageView logoImage;
+    public final ImageView addSubredditsImage;
 
     @NonNull
-    public final TextInputEditText descriptionInput;
+    public final TextInputEditText excludesFlairsInput;
 
     @NonNull
-    public final TextInputEditText tagsInput;
+    public final TextInputEditText excludesSubredditsInput;
 
     /**
      * This is the androidx.appcompat Toolbar type, so the view with this ID in the layout must be
@@ -183,43 +183,43 @@ public final class SettingsFormBinding {
     public final Toolbar toolbar;
 
     @NonNull
-    public final TextInputEditText emailInput;
+    public final TextInputEditText maxAwardsInput;
 
     @NonNull
-    public final TextInputLayout emailLayout;
+    public final TextInputLayout maxAwardsLayout;
 
     @NonNull
-    public final TextInputEditText phoneInput;
+    public final TextInputEditText maxCommentsInput;
 
     @NonNull
-    public final TextInputLayout phoneLayout;
+    public final TextInputLayout maxCommentsLayout;
 
     @NonNull
-    public final TextInputEditText titleInput;
+    public final TextInputEditText containDomainsInput;
 
     @NonNull
-    public final TextInputLayout titleLayout;
+    public final TextInputLayout containDomainsLayout;
 
     @NonNull
-    public final TextInputEditText subtitleInput;
+    public final TextInputEditText containsFlairsInput;
 
     @NonNull
-    public final TextInputLayout subtitleLayout;
+    public final TextInputLayout containsFlairsLayout;
 
     @NonNull
-    public final TextInputEditText urlInput;
+    public final TextInputEditText excludeDomainsInput;
 
     @NonNull
-    public final TextInputLayout urlLayout;
+    public final TextInputLayout excludeDomainsLayout;
 
     @NonNull
-    public final TextInputEditText websiteInput;
+    public final TextInputEditText maxVoteInput;
 
     @NonNull
-    public final TextInputLayout websiteLayout;
+    public final TextInputLayout maxVoteLayout;
 
     @NonNull
-    public final MaterialCheckBox saveCheck;
+    public final MaterialCheckBox postTypeVideoCheck;
 
     /**
      * The nsfw and spoiler rows hold switches, while the other option rows hold MaterialCheckBox.
@@ -237,99 +237,99 @@ public final class SettingsFormBinding {
      * its layout. Many neighbouring parameters share a type (TextInputEditText followed by
      * TextInputLayout, repeated), so swapping two arguments still compiles and quietly wires the
      * wrong widget to a field. The three-view groups are not uniform either. The nsfw and spoiler
-     * groups take row, switch, label, while the autoplay through save groups take check, row,
-     * label. Any caller, bind included, must follow this exact order.
+     * groups take row, switch, label, while the post type groups (gallery through video) take
+     * check, row, label. Any caller, bind included, must follow this exact order.
      */
     public SettingsFormBinding(@NonNull CoordinatorLayout rootView,
-            @NonNull ImageView logoImage, @NonNull ImageView bannerImage,
+            @NonNull ImageView addSubredditsImage, @NonNull ImageView addUsersImage,
             @NonNull AppBarLayout appBar, @NonNull CollapsingToolbarLayout collapsingToolbar,
-            @NonNull TextInputEditText titleInput, @NonNull TextInputLayout titleLayout,
-            @NonNull TextInputEditText subtitleInput, @NonNull TextInputLayout subtitleLayout,
+            @NonNull TextInputEditText containDomainsInput, @NonNull TextInputLayout containDomainsLayout,
+            @NonNull TextInputEditText containsFlairsInput, @NonNull TextInputLayout containsFlairsLayout,
             @NonNull CoordinatorLayout contentLayout,
-            @NonNull TextInputEditText urlInput, @NonNull TextInputLayout urlLayout,
-            @NonNull TextInputEditText descriptionInput, @NonNull TextInputLayout descriptionLayout,
-            @NonNull TextInputEditText tagsInput, @NonNull TextInputLayout tagsLayout,
-            @NonNull TextInputEditText nicknameInput, @NonNull TextInputLayout nicknameLayout,
-            @NonNull TextInputEditText emailInput, @NonNull TextInputLayout emailLayout,
-            @NonNull TextInputEditText phoneInput, @NonNull TextInputLayout phoneLayout,
-            @NonNull TextInputEditText websiteInput, @NonNull TextInputLayout websiteLayout,
-            @NonNull TextInputEditText addressInput, @NonNull TextInputLayout addressLayout,
-            @NonNull TextInputEditText notesInput, @NonNull TextInputLayout notesLayout,
+            @NonNull TextInputEditText excludeDomainsInput, @NonNull TextInputLayout excludeDomainsLayout,
+            @NonNull TextInputEditText excludesFlairsInput, @NonNull TextInputLayout excludesFlairsLayout,
+            @NonNull TextInputEditText excludesSubredditsInput, @NonNull TextInputLayout excludesSubredditsLayout,
+            @NonNull TextInputEditText excludesUsersInput, @NonNull TextInputLayout excludesUsersLayout,
+            @NonNull TextInputEditText maxAwardsInput, @NonNull TextInputLayout maxAwardsLayout,
+            @NonNull TextInputEditText maxCommentsInput, @NonNull TextInputLayout maxCommentsLayout,
+            @NonNull TextInputEditText maxVoteInput, @NonNull TextInputLayout maxVoteLayout,
+            @NonNull TextInputEditText minAwardsInput, @NonNull TextInputLayout minAwardsLayout,
+            @NonNull TextInputEditText minCommentsInput, @NonNull TextInputLayout minCommentsLayout,
             @NonNull LinearLayout nsfwRow, @NonNull MaterialSwitch nsfwSwitch, @NonNull TextView nsfwLabel,
             @NonNull LinearLayout spoilerRow, @NonNull MaterialSwitch spoilerSwitch, @NonNull TextView spoilerLabel,
-            @NonNull MaterialCheckBox autoplayCheck, @NonNull LinearLayout autoplayRow, @NonNull TextView autoplayLabel,
-            @NonNull MaterialCheckBox downloadCheck, @NonNull LinearLayout downloadRow, @NonNull TextView downloadLabel,
-            @NonNull MaterialCheckBox wifiOnlyCheck, @NonNull LinearLayout wifiOnlyRow, @NonNull TextView wifiOnlyLabel,
-            @NonNull MaterialCheckBox notifyCheck, @NonNull LinearLayout notifyRow, @NonNull TextView notifyLabel,
-            @NonNull MaterialCheckBox vibrateCheck, @NonNull LinearLayout vibrateRow, @NonNull TextView vibrateLabel,
-            @NonNull MaterialCheckBox saveCheck, @NonNull LinearLayout saveRow, @NonNull TextView saveLabel,
-            @NonNull TextInputEditText pinInput, @NonNull TextInputLayout pinLayout,
-            @NonNull TextInputEditText passwordInput, @NonNull TextInputLayout passwordLayout,
-            @NonNull TextInputEditText confirmInput, @NonNull TextInputLayout confirmLayout,
-            @NonNull TextInputEditText hintInput, @NonNull TextInputLayout hintLayout,
+            @NonNull MaterialCheckBox postTypeGalleryCheck, @NonNull LinearLayout postTypeGalleryRow, @NonNull TextView postTypeGalleryLabel,
+            @NonNull MaterialCheckBox postTypeGifCheck, @NonNull LinearLayout postTypeGifRow, @NonNull TextView postTypeGifLabel,
+            @NonNull MaterialCheckBox postTypeImageCheck, @NonNull LinearLayout postTypeImageRow, @NonNull TextView postTypeImageLabel,
+            @NonNull MaterialCheckBox postTypeLinkCheck, @NonNull LinearLayout postTypeLinkRow, @NonNull TextView postTypeLinkLabel,
+            @NonNull MaterialCheckBox postTypeTextCheck, @NonNull LinearLayout postTypeTextRow, @NonNull TextView postTypeTextLabel,
+            @NonNull MaterialCheckBox postTypeVideoCheck, @NonNull LinearLayout postTypeVideoRow, @NonNull TextView postTypeVideoLabel,
+            @NonNull TextInputEditText titleContainsRegexInput, @NonNull TextInputLayout titleContainsRegexLayout,
+            @NonNull TextInputEditText titleContainsStringsInput, @NonNull TextInputLayout titleContainsStringsLayout,
+            @NonNull TextInputEditText titleExcludesRegexInput, @NonNull TextInputLayout titleExcludesRegexLayout,
+            @NonNull TextInputEditText titleExcludesStringsInput, @NonNull TextInputLayout titleExcludesStringsLayout,
             @NonNull Toolbar toolbar) {
         // No null checks are made here. The @NonNull annotations only inform tooling, so a direct
         // caller that passes null gets a binding whose field fails only when it is first used.
         this.rootView = rootView;
-        this.logoImage = logoImage;
-        this.bannerImage = bannerImage;
+        this.addSubredditsImage = addSubredditsImage;
+        this.addUsersImage = addUsersImage;
         this.appBar = appBar;
         this.collapsingToolbar = collapsingToolbar;
-        this.titleInput = titleInput;
-        this.titleLayout = titleLayout;
-        this.subtitleInput = subtitleInput;
-        this.subtitleLayout = subtitleLayout;
+        this.containDomainsInput = containDomainsInput;
+        this.containDomainsLayout = containDomainsLayout;
+        this.containsFlairsInput = containsFlairsInput;
+        this.containsFlairsLayout = containsFlairsLayout;
         this.contentLayout = contentLayout;
-        this.urlInput = urlInput;
-        this.urlLayout = urlLayout;
-        this.descriptionInput = descriptionInput;
-        this.descriptionLayout = descriptionLayout;
-        this.tagsInput = tagsInput;
-        this.tagsLayout = tagsLayout;
-        this.nicknameInput = nicknameInput;
-        this.nicknameLayout = nicknameLayout;
-        this.emailInput = emailInput;
-        this.emailLayout = emailLayout;
-        this.phoneInput = phoneInput;
-        this.phoneLayout = phoneLayout;
-        this.websiteInput = websiteInput;
-        this.websiteLayout = websiteLayout;
-        this.addressInput = addressInput;
-        this.addressLayout = addressLayout;
-        this.notesInput = notesInput;
-        this.notesLayout = notesLayout;
+        this.excludeDomainsInput = excludeDomainsInput;
+        this.excludeDomainsLayout = excludeDomainsLayout;
+        this.excludesFlairsInput = excludesFlairsInput;
+        this.excludesFlairsLayout = excludesFlairsLayout;
+        this.excludesSubredditsInput = excludesSubredditsInput;
+        this.excludesSubredditsLayout = excludesSubredditsLayout;
+        this.excludesUsersInput = excludesUsersInput;
+        this.excludesUsersLayout = excludesUsersLayout;
+        this.maxAwardsInput = maxAwardsInput;
+        this.maxAwardsLayout = maxAwardsLayout;
+        this.maxCommentsInput = maxCommentsInput;
+        this.maxCommentsLayout = maxCommentsLayout;
+        this.maxVoteInput = maxVoteInput;
+        this.maxVoteLayout = maxVoteLayout;
+        this.minAwardsInput = minAwardsInput;
+        this.minAwardsLayout = minAwardsLayout;
+        this.minCommentsInput = minCommentsInput;
+        this.minCommentsLayout = minCommentsLayout;
         this.nsfwRow = nsfwRow;
         this.nsfwSwitch = nsfwSwitch;
         this.nsfwLabel = nsfwLabel;
         this.spoilerRow = spoilerRow;
         this.spoilerSwitch = spoilerSwitch;
         this.spoilerLabel = spoilerLabel;
-        this.autoplayCheck = autoplayCheck;
-        this.autoplayRow = autoplayRow;
-        this.autoplayLabel = autoplayLabel;
-        this.downloadCheck = downloadCheck;
-        this.downloadRow = downloadRow;
-        this.downloadLabel = downloadLabel;
-        this.wifiOnlyCheck = wifiOnlyCheck;
-        this.wifiOnlyRow = wifiOnlyRow;
-        this.wifiOnlyLabel = wifiOnlyLabel;
-        this.notifyCheck = notifyCheck;
-        this.notifyRow = notifyRow;
-        this.notifyLabel = notifyLabel;
-        this.vibrateCheck = vibrateCheck;
-        this.vibrateRow = vibrateRow;
-        this.vibrateLabel = vibrateLabel;
-        this.saveCheck = saveCheck;
-        this.saveRow = saveRow;
-        this.saveLabel = saveLabel;
-        this.pinInput = pinInput;
-        this.pinLayout = pinLayout;
-        this.passwordInput = passwordInput;
-        this.passwordLayout = passwordLayout;
-        this.confirmInput = confirmInput;
-        this.confirmLayout = confirmLayout;
-        this.hintInput = hintInput;
-        this.hintLayout = hintLayout;
+        this.postTypeGalleryCheck = postTypeGalleryCheck;
+        this.postTypeGalleryRow = postTypeGalleryRow;
+        this.postTypeGalleryLabel = postTypeGalleryLabel;
+        this.postTypeGifCheck = postTypeGifCheck;
+        this.postTypeGifRow = postTypeGifRow;
+        this.postTypeGifLabel = postTypeGifLabel;
+        this.postTypeImageCheck = postTypeImageCheck;
+        this.postTypeImageRow = postTypeImageRow;
+        this.postTypeImageLabel = postTypeImageLabel;
+        this.postTypeLinkCheck = postTypeLinkCheck;
+        this.postTypeLinkRow = postTypeLinkRow;
+        this.postTypeLinkLabel = postTypeLinkLabel;
+        this.postTypeTextCheck = postTypeTextCheck;
+        this.postTypeTextRow = postTypeTextRow;
+        this.postTypeTextLabel = postTypeTextLabel;
+        this.postTypeVideoCheck = postTypeVideoCheck;
+        this.postTypeVideoRow = postTypeVideoRow;
+        this.postTypeVideoLabel = postTypeVideoLabel;
+        this.titleContainsRegexInput = titleContainsRegexInput;
+        this.titleContainsRegexLayout = titleContainsRegexLayout;
+        this.titleContainsStringsInput = titleContainsStringsInput;
+        this.titleContainsStringsLayout = titleContainsStringsLayout;
+        this.titleExcludesRegexInput = titleExcludesRegexInput;
+        this.titleExcludesRegexLayout = titleExcludesRegexLayout;
+        this.titleExcludesStringsInput = titleExcludesStringsInput;
+        this.titleExcludesStringsLayout = titleExcludesStringsLayout;
         this.toolbar = toolbar;
     }
 
@@ -388,11 +388,11 @@ public final class SettingsFormBinding {
         // turns that into the exception at the end instead of a null field. The result type is
         // inferred from the variable. A view that has the right ID but the wrong class therefore
         // fails the assignment with ClassCastException, not with the missing-view message.
-        ImageView logoImage = ViewBindings.findChildViewById(rootView, id);
-        if (logoImage != null) {
+        ImageView addSubredditsImage = ViewBindings.findChildViewById(rootView, id);
+        if (addSubredditsImage != null) {
             id = R.id.add_users_image_view_customize_post_filter_activity;
-            ImageView bannerImage = ViewBindings.findChildViewById(rootView, id);
-            if (bannerImage != null) {
+            ImageView addUsersImage = ViewBindings.findChildViewById(rootView, id);
+            if (addUsersImage != null) {
                 id = R.id.appbar_layout_customize_post_filter_activity;
                 AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
                 if (appBar != null) {
@@ -400,17 +400,17 @@ public final class SettingsFormBinding {
                     CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
                     if (collapsingToolbar != null) {
                         id = R.id.contain_domains_text_input_edit_text_customize_post_filter_activity;
-                        TextInputEditText titleInput = ViewBindings.findChildViewById(rootView, id);
-                        if (titleInput != null) {
+                        TextInputEditText containDomainsInput = ViewBindings.findChildViewById(rootView, id);
+                        if (containDomainsInput != null) {
                             id = R.id.contain_domains_text_input_layout_customize_post_filter_activity;
-                            TextInputLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
-                            if (titleLayout != null) {
+                            TextInputLayout containDomainsLayout = ViewBindings.findChildViewById(rootView, id);
+                            if (containDomainsLayout != null) {
                                 id = R.id.contains_flairs_text_input_edit_text_customize_post_filter_activity;
-                                TextInputEditText subtitleInput = ViewBindings.findChildViewById(rootView, id);
-                                if (subtitleInput != null) {
+                                TextInputEditText containsFlairsInput = ViewBindings.findChildViewById(rootView, id);
+                                if (containsFlairsInput != null) {
                                     id = R.id.contains_flairs_text_input_layout_customize_post_filter_activity;
-                                    TextInputLayout subtitleLayout = ViewBindings.findChildViewById(rootView, id);
-                                    if (subtitleLayout != null) {
+                                    TextInputLayout containsFlairsLayout = ViewBindings.findChildViewById(rootView, id);
+                                    if (containsFlairsLayout != null) {
                                         // This cast is unchecked. A root that is not a
                                         // CoordinatorLayout throws ClassCastException, and only
                                         // after the eight lookups above have succeeded. If one of
@@ -419,59 +419,59 @@ public final class SettingsFormBinding {
                                         // the root.
                                         CoordinatorLayout contentLayout = (CoordinatorLayout) rootView;
                                         id = R.id.exclude_domains_text_input_edit_text_customize_post_filter_activity;
-                                        TextInputEditText urlInput = ViewBindings.findChildViewById(rootView, id);
-                                        if (urlInput != null) {
+                                        TextInputEditText excludeDomainsInput = ViewBindings.findChildViewById(rootView, id);
+                                        if (excludeDomainsInput != null) {
                                             id = R.id.exclude_domains_text_input_layout_customize_post_filter_activity;
-                                            TextInputLayout urlLayout = ViewBindings.findChildViewById(rootView, id);
-                                            if (urlLayout != null) {
+                                            TextInputLayout excludeDomainsLayout = ViewBindings.findChildViewById(rootView, id);
+                                            if (excludeDomainsLayout != null) {
                                                 id = R.id.excludes_flairs_text_input_edit_text_customize_post_filter_activity;
-                                                TextInputEditText descriptionInput = ViewBindings.findChildViewById(rootView, id);
-                                                if (descriptionInput != null) {
+                                                TextInputEditText excludesFlairsInput = ViewBindings.findChildViewById(rootView, id);
+                                                if (excludesFlairsInput != null) {
                                                     id = R.id.excludes_flairs_text_input_layout_customize_post_filter_activity;
-                                                    TextInputLayout descriptionLayout = ViewBindings.findChildViewById(rootView, id);
-                                                    if (descriptionLayout != null) {
+                                                    TextInputLayout excludesFlairsLayout = ViewBindings.findChildViewById(rootView, id);
+                                                    if (excludesFlairsLayout != null) {
                                                         id = R.id.excludes_subreddits_text_input_edit_text_customize_post_filter_activity;
-                                                        TextInputEditText tagsInput = ViewBindings.findChildViewById(rootView, id);
-                                                        if (tagsInput != null) {
+                                                        TextInputEditText excludesSubredditsInput = ViewBindings.findChildViewById(rootView, id);
+                                                        if (excludesSubredditsInput != null) {
                                                             id = R.id.excludes_subreddits_text_input_layout_customize_post_filter_activity;
-                                                            TextInputLayout tagsLayout = ViewBindings.findChildViewById(rootView, id);
-                                                            if (tagsLayout != null) {
+                                                            TextInputLayout excludesSubredditsLayout = ViewBindings.findChildViewById(rootView, id);
+                                                            if (excludesSubredditsLayout != null) {
                                                                 id = R.id.excludes_users_text_input_edit_text_customize_post_filter_activity;
-                                                                TextInputEditText nicknameInput = ViewBindings.findChildViewById(rootView, id);
-                                                                if (nicknameInput != null) {
+                                                                TextInputEditText excludesUsersInput = ViewBindings.findChildViewById(rootView, id);
+                                                                if (excludesUsersInput != null) {
                                                                     id = R.id.excludes_users_text_input_layout_customize_post_filter_activity;
-                                                                    TextInputLayout nicknameLayout = ViewBindings.findChildViewById(rootView, id);
-                                                                    if (nicknameLayout != null) {
+                                                                    TextInputLayout excludesUsersLayout = ViewBindings.findChildViewById(rootView, id);
+                                                                    if (excludesUsersLayout != null) {
                                                                         id = R.id.max_awards_text_input_edit_text_customize_post_filter_activity;
-                                                                        TextInputEditText emailInput = ViewBindings.findChildViewById(rootView, id);
-                                                                        if (emailInput != null) {
+                                                                        TextInputEditText maxAwardsInput = ViewBindings.findChildViewById(rootView, id);
+                                                                        if (maxAwardsInput != null) {
                                                                             id = R.id.max_awards_text_input_layout_customize_post_filter_activity;
-                                                                            TextInputLayout emailLayout = ViewBindings.findChildViewById(rootView, id);
-                                                                            if (emailLayout != null) {
+                                                                            TextInputLayout maxAwardsLayout = ViewBindings.findChildViewById(rootView, id);
+                                                                            if (maxAwardsLayout != null) {
                                                                                 id = R.id.max_comments_text_input_edit_text_customize_post_filter_activity;
-                                                                                TextInputEditText phoneInput = ViewBindings.findChildViewById(rootView, id);
-                                                                                if (phoneInput != null) {
+                                                                                TextInputEditText maxCommentsInput = ViewBindings.findChildViewById(rootView, id);
+                                                                                if (maxCommentsInput != null) {
                                                                                     id = R.id.max_comments_text_input_layout_customize_post_filter_activity;
-                                                                                    TextInputLayout phoneLayout = ViewBindings.findChildViewById(rootView, id);
-                                                                                    if (phoneLayout != null) {
+                                                                                    TextInputLayout maxCommentsLayout = ViewBindings.findChildViewById(rootView, id);
+                                                                                    if (maxCommentsLayout != null) {
                                                                                         id = R.id.max_vote_text_input_edit_text_customize_post_filter_activity;
-                                                                                        TextInputEditText websiteInput = ViewBindings.findChildViewById(rootView, id);
-                                                                                        if (websiteInput != null) {
+                                                                                        TextInputEditText maxVoteInput = ViewBindings.findChildViewById(rootView, id);
+                                                                                        if (maxVoteInput != null) {
                                                                                             id = R.id.max_vote_text_input_layout_customize_post_filter_activity;
-                                                                                            TextInputLayout websiteLayout = ViewBindings.findChildViewById(rootView, id);
-                                                                                            if (websiteLayout != null) {
+                                                                                            TextInputLayout maxVoteLayout = ViewBindings.findChildViewById(rootView, id);
+                                                                                            if (maxVoteLayout != null) {
                                                                                                 id = R.id.min_awards_text_input_edit_text_customize_post_filter_activity;
-                                                                                                TextInputEditText addressInput = ViewBindings.findChildViewById(rootView, id);
-                                                                                                if (addressInput != null) {
+                                                                                                TextInputEditText minAwardsInput = ViewBindings.findChildViewById(rootView, id);
+                                                                                                if (minAwardsInput != null) {
                                                                                                     id = R.id.min_awards_text_input_layout_customize_post_filter_activity;
-                                                                                                    TextInputLayout addressLayout = ViewBindings.findChildViewById(rootView, id);
-                                                                                                    if (addressLayout != null) {
+                                                                                                    TextInputLayout minAwardsLayout = ViewBindings.findChildViewById(rootView, id);
+                                                                                                    if (minAwardsLayout != null) {
                                                                                                         id = R.id.min_comments_text_input_edit_text_customize_post_filter_activity;
-                                                                                                        TextInputEditText notesInput = ViewBindings.findChildViewById(rootView, id);
-                                                                                                        if (notesInput != null) {
+                                                                                                        TextInputEditText minCommentsInput = ViewBindings.findChildViewById(rootView, id);
+                                                                                                        if (minCommentsInput != null) {
                                                                                                             id = R.id.min_comments_text_input_layout_customize_post_filter_activity;
-                                                                                                            TextInputLayout notesLayout = ViewBindings.findChildViewById(rootView, id);
-                                                                                                            if (notesLayout != null) {
+                                                                                                            TextInputLayout minCommentsLayout = ViewBindings.findChildViewById(rootView, id);
+                                                                                                            if (minCommentsLayout != null) {
                                                                                                                 // Lookup order does not change a successful bind. It
                                                                                                                 // only decides which view is reported when several
                                                                                                                 // are missing at once, because just the first
@@ -499,112 +499,112 @@ public final class SettingsFormBinding {
                                                                                                                                         // row or label each fails the bind on its own, even
                                                                                                                                         // if the other two views of that row are present.
                                                                                                                                         id = R.id.post_type_gallery_check_box_customize_post_filter_activity;
-                                                                                                                                        MaterialCheckBox autoplayCheck =
+                                                                                                                                        MaterialCheckBox postTypeGalleryCheck =
                                                                                                                                                 ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                        if (autoplayCheck != null) {
+                                                                                                                                        if (postTypeGalleryCheck != null) {
                                                                                                                                             id = R.id.post_type_gallery_linear_layout_customize_post_filter_activity;
-                                                                                                                                            LinearLayout autoplayRow =
+                                                                                                                                            LinearLayout postTypeGalleryRow =
                                                                                                                                                     ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                            if (autoplayRow != null) {
+                                                                                                                                            if (postTypeGalleryRow != null) {
                                                                                                                                                 id = R.id.post_type_gallery_text_view_customize_post_filter_activity;
-                                                                                                                                                TextView autoplayLabel =
+                                                                                                                                                TextView postTypeGalleryLabel =
                                                                                                                                                         ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                if (autoplayLabel != null) {
+                                                                                                                                                if (postTypeGalleryLabel != null) {
                                                                                                                                                     id = R.id.post_type_gif_check_box_customize_post_filter_activity;
-                                                                                                                                                    MaterialCheckBox downloadCheck =
+                                                                                                                                                    MaterialCheckBox postTypeGifCheck =
                                                                                                                                                             ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                    if (downloadCheck != null) {
+                                                                                                                                                    if (postTypeGifCheck != null) {
                                                                                                                                                         id = R.id.post_type_gif_linear_layout_customize_post_filter_activity;
-                                                                                                                                                        LinearLayout downloadRow =
+                                                                                                                                                        LinearLayout postTypeGifRow =
                                                                                                                                                                 ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                        if (downloadRow != null) {
+                                                                                                                                                        if (postTypeGifRow != null) {
                                                                                                                                                             id = R.id.post_type_gif_text_view_customize_post_filter_activity;
-                                                                                                                                                            TextView downloadLabel =
+                                                                                                                                                            TextView postTypeGifLabel =
                                                                                                                                                                     ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                            if (downloadLabel != null) {
+                                                                                                                                                            if (postTypeGifLabel != null) {
                                                                                                                                                                 id = R.id.post_type_image_check_box_customize_post_filter_activity;
-                                                                                                                                                                MaterialCheckBox wifiOnlyCheck =
+                                                                                                                                                                MaterialCheckBox postTypeImageCheck =
                                                                                                                                                                         ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                if (wifiOnlyCheck != null) {
+                                                                                                                                                                if (postTypeImageCheck != null) {
                                                                                                                                                                     id = R.id.post_type_image_linear_layout_customize_post_filter_activity;
-                                                                                                                                                                    LinearLayout wifiOnlyRow =
+                                                                                                                                                                    LinearLayout postTypeImageRow =
                                                                                                                                                                             ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                    if (wifiOnlyRow != null) {
+                                                                                                                                                                    if (postTypeImageRow != null) {
                                                                                                                                                                         id = R.id.post_type_image_text_view_customize_post_filter_activity;
-                                                                                                                                                                        TextView wifiOnlyLabel =
+                                                                                                                                                                        TextView postTypeImageLabel =
                                                                                                                                                                                 ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                        if (wifiOnlyLabel != null) {
+                                                                                                                                                                        if (postTypeImageLabel != null) {
                                                                                                                                                                             id = R.id.post_type_link_check_box_customize_post_filter_activity;
-                                                                                                                                                                            MaterialCheckBox notifyCheck =
+                                                                                                                                                                            MaterialCheckBox postTypeLinkCheck =
                                                                                                                                                                                     ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                            if (notifyCheck != null) {
+                                                                                                                                                                            if (postTypeLinkCheck != null) {
                                                                                                                                                                                 id = R.id.post_type_link_linear_layout_customize_post_filter_activity;
-                                                                                                                                                                                LinearLayout notifyRow =
+                                                                                                                                                                                LinearLayout postTypeLinkRow =
                                                                                                                                                                                         ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                if (notifyRow != null) {
+                                                                                                                                                                                if (postTypeLinkRow != null) {
                                                                                                                                                                                     id = R.id.post_type_link_text_view_customize_post_filter_activity;
-                                                                                                                                                                                    TextView notifyLabel =
+                                                                                                                                                                                    TextView postTypeLinkLabel =
                                                                                                                                                                                             ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                    if (notifyLabel != null) {
+                                                                                                                                                                                    if (postTypeLinkLabel != null) {
                                                                                                                                                                                         id = R.id.post_type_text_check_box_customize_post_filter_activity;
-                                                                                                                                                                                        MaterialCheckBox vibrateCheck =
+                                                                                                                                                                                        MaterialCheckBox postTypeTextCheck =
                                                                                                                                                                                                 ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                        if (vibrateCheck != null) {
+                                                                                                                                                                                        if (postTypeTextCheck != null) {
                                                                                                                                                                                             id = R.id.post_type_text_linear_layout_customize_post_filter_activity;
-                                                                                                                                                                                            LinearLayout vibrateRow =
+                                                                                                                                                                                            LinearLayout postTypeTextRow =
                                                                                                                                                                                                     ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                            if (vibrateRow != null) {
+                                                                                                                                                                                            if (postTypeTextRow != null) {
                                                                                                                                                                                                 id = R.id.post_type_text_text_view_customize_post_filter_activity;
-                                                                                                                                                                                                TextView vibrateLabel =
+                                                                                                                                                                                                TextView postTypeTextLabel =
                                                                                                                                                                                                         ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                                if (vibrateLabel != null) {
+                                                                                                                                                                                                if (postTypeTextLabel != null) {
                                                                                                                                                                                                     id = R.id.post_type_video_check_box_customize_post_filter_activity;
-                                                                                                                                                                                                    MaterialCheckBox saveCheck =
+                                                                                                                                                                                                    MaterialCheckBox postTypeVideoCheck =
                                                                                                                                                                                                             ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                                    if (saveCheck != null) {
+                                                                                                                                                                                                    if (postTypeVideoCheck != null) {
                                                                                                                                                                                                         id = R.id.post_type_video_linear_layout_customize_post_filter_activity;
-                                                                                                                                                                                                        LinearLayout saveRow =
+                                                                                                                                                                                                        LinearLayout postTypeVideoRow =
                                                                                                                                                                                                                 ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                                        if (saveRow != null) {
+                                                                                                                                                                                                        if (postTypeVideoRow != null) {
                                                                                                                                                                                                             id = R.id.post_type_video_text_view_customize_post_filter_activity;
-                                                                                                                                                                                                            TextView saveLabel =
+                                                                                                                                                                                                            TextView postTypeVideoLabel =
                                                                                                                                                                                                                     ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                                            if (saveLabel != null) {
+                                                                                                                                                                                                            if (postTypeVideoLabel != null) {
                                                                                                                                                                                                                 // The four input pairs below are checked last. A
                                                                                                                                                                                                                 // layout missing one of these and also an earlier
                                                                                                                                                                                                                 // view reports only the earlier one.
                                                                                                                                                                                                                 id = R.id.title_contains_regex_text_input_edit_text_customize_post_filter_activity;
-                                                                                                                                                                                                                TextInputEditText pinInput =
+                                                                                                                                                                                                                TextInputEditText titleContainsRegexInput =
                                                                                                                                                                                                                         ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                                                if (pinInput != null) {
+                                                                                                                                                                                                                if (titleContainsRegexInput != null) {
                                                                                                                                                                                                                     id = R.id.title_contains_regex_text_input_layout_customize_post_filter_activity;
-                                                                                                                                                                                                                    TextInputLayout pinLayout =
+                                                                                                                                                                                                                    TextInputLayout titleContainsRegexLayout =
                                                                                                                                                                                                                             ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                                                    if (pinLayout != null) {
+                                                                                                                                                                                                                    if (titleContainsRegexLayout != null) {
                                                                                                                                                                                                                         id = R.id.title_contains_strings_text_input_edit_text_customize_post_filter_activity;
-                                                                                                                                                                                                                        TextInputEditText passwordInput =
+                                                                                                                                                                                                                        TextInputEditText titleContainsStringsInput =
                                                                                                                                                                                                                                 ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                                                        if (passwordInput != null) {
+                                                                                                                                                                                                                        if (titleContainsStringsInput != null) {
                                                                                                                                                                                                                             id = R.id.title_contains_strings_text_input_layout_customize_post_filter_activity;
-                                                                                                                                                                                                                            TextInputLayout passwordLayout =
+                                                                                                                                                                                                                            TextInputLayout titleContainsStringsLayout =
                                                                                                                                                                                                                                     ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                                                            if (passwordLayout != null) {
+                                                                                                                                                                                                                            if (titleContainsStringsLayout != null) {
                                                                                                                                                                                                                                 id = R.id.title_excludes_regex_text_input_edit_text_customize_post_filter_activity;
-                                                                                                                                                                                                                                TextInputEditText confirmInput =
+                                                                                                                                                                                                                                TextInputEditText titleExcludesRegexInput =
                                                                                                                                                                                                                                         ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                                                                if (confirmInput != null) {
+                                                                                                                                                                                                                                if (titleExcludesRegexInput != null) {
                                                                                                                                                                                                                                     id = R.id.title_excludes_regex_text_input_layout_customize_post_filter_activity;
-                                                                                                                                                                                                                                    TextInputLayout confirmLayout =
+                                                                                                                                                                                                                                    TextInputLayout titleExcludesRegexLayout =
                                                                                                                                                                                                                                             ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                                                                    if (confirmLayout != null) {
+                                                                                                                                                                                                                                    if (titleExcludesRegexLayout != null) {
                                                                                                                                                                                                                                         id = R.id.title_excludes_strings_text_input_edit_text_customize_post_filter_activity;
-                                                                                                                                                                                                                                        TextInputEditText hintInput =
+                                                                                                                                                                                                                                        TextInputEditText titleExcludesStringsInput =
                                                                                                                                                                                                                                                 ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                                                                        if (hintInput != null) {
+                                                                                                                                                                                                                                        if (titleExcludesStringsInput != null) {
                                                                                                                                                                                                                                             id = R.id.title_excludes_strings_text_input_layout_customize_post_filter_activity;
-                                                                                                                                                                                                                                            TextInputLayout hintLayout =
+                                                                                                                                                                                                                                            TextInputLayout titleExcludesStringsLayout =
                                                                                                                                                                                                                                                     ViewBindings.findChildViewById(rootView, id);
-                                                                                                                                                                                                                                            if (hintLayout != null) {
+                                                                                                                                                                                                                                            if (titleExcludesStringsLayout != null) {
                                                                                                                                                                                                                                                 id = R.id.toolbar_customize_post_filter_activity;
                                                                                                                                                                                                                                                 Toolbar toolbar =
                                                                                                                                                                                                                                                         ViewBindings.findChildViewById(rootView, id);
@@ -614,26 +614,26 @@ public final class SettingsFormBinding {
                                                                                                                                                                                                                                                     // rootView position and once in the contentLayout
                                                                                                                                                                                                                                                     // position.
                                                                                                                                                                                                                                                     return new SettingsFormBinding(
-                                                                                                                                                                                                                                                            contentLayout, logoImage, bannerImage, appBar,
-                                                                                                                                                                                                                                                            collapsingToolbar, titleInput, titleLayout,
-                                                                                                                                                                                                                                                            subtitleInput, subtitleLayout, contentLayout,
-                                                                                                                                                                                                                                                            urlInput, urlLayout, descriptionInput,
-                                                                                                                                                                                                                                                            descriptionLayout, tagsInput, tagsLayout,
-                                                                                                                                                                                                                                                            nicknameInput, nicknameLayout, emailInput,
-                                                                                                                                                                                                                                                            emailLayout, phoneInput, phoneLayout,
-                                                                                                                                                                                                                                                            websiteInput, websiteLayout, addressInput,
-                                                                                                                                                                                                                                                            addressLayout, notesInput, notesLayout,
+                                                                                                                                                                                                                                                            contentLayout, addSubredditsImage, addUsersImage, appBar,
+                                                                                                                                                                                                                                                            collapsingToolbar, containDomainsInput, containDomainsLayout,
+                                                                                                                                                                                                                                                            containsFlairsInput, containsFlairsLayout, contentLayout,
+                                                                                                                                                                                                                                                            excludeDomainsInput, excludeDomainsLayout, excludesFlairsInput,
+                                                                                                                                                                                                                                                            excludesFlairsLayout, excludesSubredditsInput, excludesSubredditsLayout,
+                                                                                                                                                                                                                                                            excludesUsersInput, excludesUsersLayout, maxAwardsInput,
+                                                                                                                                                                                                                                                            maxAwardsLayout, maxCommentsInput, maxCommentsLayout,
+                                                                                                                                                                                                                                                            maxVoteInput, maxVoteLayout, minAwardsInput,
+                                                                                                                                                                                                                                                            minAwardsLayout, minCommentsInput, minCommentsLayout,
                                                                                                                                                                                                                                                             nsfwRow, nsfwSwitch, nsfwLabel,
                                                                                                                                                                                                                                                             spoilerRow, spoilerSwitch, spoilerLabel,
-                                                                                                                                                                                                                                                            autoplayCheck, autoplayRow, autoplayLabel,
-                                                                                                                                                                                                                                                            downloadCheck, downloadRow, downloadLabel,
-                                                                                                                                                                                                                                                            wifiOnlyCheck, wifiOnlyRow, wifiOnlyLabel,
-                                                                                                                                                                                                                                                            notifyCheck, notifyRow, notifyLabel,
-                                                                                                                                                                                                                                                            vibrateCheck, vibrateRow, vibrateLabel,
-                                                                                                                                                                                                                                                            saveCheck, saveRow, saveLabel,
-                                                                                                                                                                                                                                                            pinInput, pinLayout, passwordInput,
-                                                                                                                                                                                                                                                            passwordLayout, confirmInput, confirmLayout,
-                                                                                                                                                                                                                                                            hintInput, hintLayout, toolbar);
+                                                                                                                                                                                                                                                            postTypeGalleryCheck, postTypeGalleryRow, postTypeGalleryLabel,
+                                                                                                                                                                                                                                                            postTypeGifCheck, postTypeGifRow, postTypeGifLabel,
+                                                                                                                                                                                                                                                            postTypeImageCheck, postTypeImageRow, postTypeImageLabel,
+                                                                                                                                                                                                                                                            postTypeLinkCheck, postTypeLinkRow, postTypeLinkLabel,
+                                                                                                                                                                                                                                                            postTypeTextCheck, postTypeTextRow, postTypeTextLabel,
+                                                                                                                                                                                                                                                            postTypeVideoCheck, postTypeVideoRow, postTypeVideoLabel,
+                                                                                                                                                                                                                                                            titleContainsRegexInput, titleContainsRegexLayout, titleContainsStringsInput,
+                                                                                                                                                                                                                                                            titleContainsStringsLayout, titleExcludesRegexInput, titleExcludesRegexLayout,
+                                                                                                                                                                                                                                                            titleExcludesStringsInput, titleExcludesStringsLayout, toolbar);
                                                                                                                                                                                                                                                 }
                                                                                                                                                                                                                                             }
                                                                                                                                                                                                                                         }
