@@ -26,15 +26,15 @@ public final class ToolbarListBinding {
 
   public final CoordinatorLayout root;
 
-  public final GifImageView gifView;
+  public final GifImageView accountIconGifImageView;
 
-  public final LinearLayout container;
+  public final LinearLayout accountLinearLayout;
 
-  public final TextView subtitleText;
+  public final TextView accountNameTextView;
 
   public final AppBarLayout appBar;
 
-  public final EditText searchField;
+  public final EditText commentEditText;
 
   public final RecyclerView recyclerView;
 
@@ -42,27 +42,27 @@ public final class ToolbarListBinding {
 
   public final View divider;
 
-  public final RecyclerView listView;
+  public final RecyclerView markdownBottomBarRecyclerView;
 
-  public final TextView titleText;
+  public final TextView commentParentMarkwonView;
 
   public final Toolbar toolbar;
 
-  public ToolbarListBinding(CoordinatorLayout rootView, GifImageView gifView,
-      LinearLayout container, TextView subtitleText, AppBarLayout appBar, EditText searchField,
+  public ToolbarListBinding(CoordinatorLayout rootView, GifImageView accountIconGifImageView,
+      LinearLayout accountLinearLayout, TextView accountNameTextView, AppBarLayout appBar, EditText commentEditText,
       RecyclerView recyclerView, CoordinatorLayout coordinator, View divider,
-      RecyclerView listView, TextView titleText, Toolbar toolbar) {
+      RecyclerView markdownBottomBarRecyclerView, TextView commentParentMarkwonView, Toolbar toolbar) {
     this.root = rootView;
-    this.gifView = gifView;
-    this.container = container;
-    this.subtitleText = subtitleText;
+    this.accountIconGifImageView = accountIconGifImageView;
+    this.accountLinearLayout = accountLinearLayout;
+    this.accountNameTextView = accountNameTextView;
     this.appBar = appBar;
-    this.searchField = searchField;
+    this.commentEditText = commentEditText;
     this.recyclerView = recyclerView;
     this.coordinator = coordinator;
     this.divider = divider;
-    this.listView = listView;
-    this.titleText = titleText;
+    this.markdownBottomBarRecyclerView = markdownBottomBarRecyclerView;
+    this.commentParentMarkwonView = commentParentMarkwonView;
     this.toolbar = toolbar;
   }
 
@@ -95,20 +95,20 @@ public final class ToolbarListBinding {
     int id;
     missingId: {
       id = R.id.account_icon_gif_image_view_comment_activity;
-      GifImageView gifView = ViewBindings.findChildViewById(rootView, id);
-      if (gifView == null) {
+      GifImageView accountIconGifImageView = ViewBindings.findChildViewById(rootView, id);
+      if (accountIconGifImageView == null) {
         break missingId;
       }
 
       id = R.id.account_linear_layout_comment_activity;
-      LinearLayout container = ViewBindings.findChildViewById(rootView, id);
-      if (container == null) {
+      LinearLayout accountLinearLayout = ViewBindings.findChildViewById(rootView, id);
+      if (accountLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.account_name_text_view_comment_activity;
-      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
-      if (subtitleText == null) {
+      TextView accountNameTextView = ViewBindings.findChildViewById(rootView, id);
+      if (accountNameTextView == null) {
         break missingId;
       }
 
@@ -119,8 +119,8 @@ public final class ToolbarListBinding {
       }
 
       id = R.id.comment_edit_text_comment_activity;
-      EditText searchField = ViewBindings.findChildViewById(rootView, id);
-      if (searchField == null) {
+      EditText commentEditText = ViewBindings.findChildViewById(rootView, id);
+      if (commentEditText == null) {
         break missingId;
       }
 
@@ -142,14 +142,14 @@ public final class ToolbarListBinding {
       }
 
       id = R.id.markdown_bottom_bar_recycler_view_comment_activity;
-      RecyclerView listView = ViewBindings.findChildViewById(rootView, id);
-      if (listView == null) {
+      RecyclerView markdownBottomBarRecyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (markdownBottomBarRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.comment_parent_markwon_view_comment_activity;
-      TextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      TextView commentParentMarkwonView = ViewBindings.findChildViewById(rootView, id);
+      if (commentParentMarkwonView == null) {
         break missingId;
       }
 
@@ -160,8 +160,8 @@ public final class ToolbarListBinding {
       }
 
       // coordinator fills both the root parameter and the coordinator parameter.
-      return new ToolbarListBinding(coordinator, gifView, container, subtitleText, appBar,
-          searchField, recyclerView, coordinator, divider, listView, titleText, toolbar);
+      return new ToolbarListBinding(coordinator, accountIconGifImageView, accountLinearLayout, accountNameTextView, appBar,
+          commentEditText, recyclerView, coordinator, divider, markdownBottomBarRecyclerView, commentParentMarkwonView, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
