@@ -75,7 +75,7 @@ public class SearchActivity extends AppCompatActivity {
         setContentView(R.layout.activity_search);
         ButterKnife.bind(this);
 
-        String accountName = mCurrentAccountSharedPreferences.getString(ACCOUNT_NAME, ANONYMOUS_ACCOUNT);
+        mAccountName = mCurrentAccountSharedPreferences.getString(ACCOUNT_NAME, ANONYMOUS_ACCOUNT);
         RecentSearchQueryDao recentSearchQueryDao = mRedditDataRoomDatabase.recentSearchQueryDao();
         RecentSearchQueryRecyclerViewAdapter adapter = new RecentSearchQueryRecyclerViewAdapter(
                 new RecentSearchQueryRecyclerViewAdapter.ItemOnClickListener() {
@@ -92,7 +92,7 @@ public class SearchActivity extends AppCompatActivity {
                 });
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
-        mAccountNameLiveData = new MutableLiveData<>(accountName);
+        mAccountNameLiveData = new MutableLiveData<>(mAccountName);
         Transformations.switchMap(mAccountNameLiveData, recentSearchQueryDao::getAllRecentSearchQueriesLiveData)
                 .observe(this, adapter::setRecentSearchQueries);
 
@@ -107,7 +107,6 @@ public class SearchActivity extends AppCompatActivity {
             }
             return true;
         });
-        mAccountName = mCurrentAccountSharedPreferences.getString(ACCOUNT_NAME, ANONYMOUS_ACCOUNT);
         EventBus.getDefault().register(this);
     }
 
