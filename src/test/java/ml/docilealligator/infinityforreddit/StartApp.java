@@ -19,16 +19,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts the app in Robolectric the way the launcher does and shows its screen: the view tree with
- * ids and texts on standard output, and a picture in target/screen.png. -Dscreen=NAME opens that
- * activity (a simple name in the activities package, or a full class name) instead.
+ * ids, texts, places and sizes (in px) on standard output, and a picture in target/screen.png, on a
+ * phone of 360 by 740 dp. -Dscreen=NAME opens that activity (a simple name in the activities package,
+ * or a full class name) instead.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = StartApp.PHONE)
 public class StartApp {
+    /** A phone of 360 by 740 dp at 2 px a dp. */
+    static final String PHONE = "w360dp-h740dp-xhdpi";
+
     @Test
     public void start() throws Exception {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -42,15 +48,12 @@ public class StartApp {
             screen = "ml.docilealligator.infinityforreddit.activities." + screen;
         }
         Activity activity = Robolectric.buildActivity(Class.forName(screen).asSubclass(Activity.class),
-                intent).setup().get();
+                intent).setup().visible().get();
         View root = activity.getWindow().getDecorView();
         System.out.println("Screen " + screen + " (application " + activity.getApplication().getClass().getName() + ")");
         print(root, "");
 
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File png = new File("target/screen.png");
         try (FileOutputStream out = new FileOutputStream(png)) {
@@ -68,6 +71,10 @@ public class StartApp {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             line.append(" \"").append(((TextView) view).getText()).append('"');
         }
+        int[] place = new int[2];
+        view.getLocationOnScreen(place);
+        line.append(" [").append(place[0]).append(',').append(place[1]).append(' ')
+                .append(view.getWidth()).append('x').append(view.getHeight()).append(']');
         if (view.getVisibility() != View.VISIBLE) {
             line.append(view.getVisibility() == View.GONE ? " (gone)" : " (invisible)");
         }
