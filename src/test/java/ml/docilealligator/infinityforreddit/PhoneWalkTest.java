@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -69,8 +68,6 @@ public class PhoneWalkTest {
             return;
         }
         if (view.getId() > 0x00ffffff || view instanceof TextView && ((TextView) view).length() > 0) {
-            Rect place = new Rect();
-            view.getGlobalVisibleRect(place);
             int[] at = new int[2];
             view.getLocationOnScreen(at);
             String name = view.getId() > 0x00ffffff ? view.getResources().getResourceEntryName(view.getId())
