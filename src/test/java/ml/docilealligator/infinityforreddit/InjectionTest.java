@@ -10,14 +10,22 @@ import android.content.SharedPreferences;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.preference.PreferenceManager;
+import androidx.room.Room;
 import androidx.work.Data;
 import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Proxy;
+import java.lang.reflect.Type;
 import java.util.Collections;
 import java.util.UUID;
 import java.util.concurrent.Executor;
+
+import dagger.MembersInjector;
 
 import ml.docilealligator.infinityforreddit.activities.MainActivity;
 import ml.docilealligator.infinityforreddit.activities.SearchActivity;
@@ -108,5 +116,59 @@ public class InjectionTest {
                                 Runnable::run, null, null, null, null));
         assertSame(currentAccount, worker.mCurrentAccountSharedPreferences);
         assertEquals("https://www.reddit.com/", worker.mRetrofit.baseUrl().toString());
+    }
+
+    /** A non-null value of the type: a proxy for an interface, an unconstructed object otherwise. */
+    private Object value(Type type) throws Exception {
+        Class<?> raw = (Class<?>) (type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type);
+        if (raw.isInterface()) {
+            Type inner = type instanceof ParameterizedType ? ((ParameterizedType) type).getActualTypeArguments()[0] : null;
+            Object provided = inner == null ? null : value(inner);
+            return Proxy.newProxyInstance(raw.getClassLoader(), new Class<?>[]{raw}, (proxy, method, args) -> provided);
+        }
+        if (raw == RedditDataRoomDatabase.class) {
+            return Room.inMemoryDatabaseBuilder(context, RedditDataRoomDatabase.class).build();
+        }
+        Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+        theUnsafe.setAccessible(true);
+        Object unsafe = theUnsafe.get(null);
+        return unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, raw);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void eachMembersInjectorFillsEveryFieldThatItsSettersFill() throws Exception {
+        for (Method inject : AppComponent.class.getMethods()) {
+            Class<?> target = inject.getParameterTypes()[0];
+            Class<?> injector;
+            try {
+                injector = Class.forName(target.getName() + "_MembersInjector");
+            } catch (ClassNotFoundException e) {
+                continue;
+            }
+            if (!MembersInjector.class.isAssignableFrom(injector)) {
+                continue;
+            }
+            Method create = injector.getMethod("create", injector.getConstructors()[0].getParameterTypes());
+            Object[] providers = new Object[create.getParameterCount()];
+            for (int i = 0; i < providers.length; i++) {
+                providers[i] = value(create.getGenericParameterTypes()[i]);
+            }
+            Object injected = value(target);
+            ((MembersInjector<Object>) create.invoke(null, providers)).injectMembers(injected);
+            for (Method setter : injector.getMethods()) {
+                if (!Modifier.isStatic(setter.getModifiers()) || !setter.getName().startsWith("inject")) {
+                    continue;
+                }
+                Object set = value(target);
+                setter.invoke(null, set, value(setter.getGenericParameterTypes()[1]));
+                for (Field field : target.getDeclaredFields()) {
+                    field.setAccessible(true);
+                    if (field.get(set) != null) {
+                        assertNotNull(injector.getSimpleName() + " leaves " + field.getName(), field.get(injected));
+                    }
+                }
+            }
+        }
     }
 }

@@ -33,6 +33,10 @@ public final class CustomThemeListingActivity_MembersInjector implements Members
 
   private final Provider<Executor> executorProvider;
 
+  private final Provider<Retrofit> onlineCustomThemesRetrofitProvider;
+
+  private final Provider<SharedPreferences> currentAccountSharedPreferencesProvider;
+
   public CustomThemeListingActivity_MembersInjector(
       Provider<SharedPreferences> sharedPreferencesProvider,
       Provider<RedditDataRoomDatabase> redditDataRoomDatabaseProvider,
@@ -40,7 +44,9 @@ public final class CustomThemeListingActivity_MembersInjector implements Members
       Provider<SharedPreferences> lightThemeSharedPreferencesProvider,
       Provider<SharedPreferences> darkThemeSharedPreferencesProvider,
       Provider<SharedPreferences> amoledThemeSharedPreferencesProvider,
-      Provider<Executor> executorProvider) {
+      Provider<Executor> executorProvider,
+      Provider<Retrofit> onlineCustomThemesRetrofitProvider,
+      Provider<SharedPreferences> currentAccountSharedPreferencesProvider) {
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.redditDataRoomDatabaseProvider = redditDataRoomDatabaseProvider;
     this.customThemeWrapperProvider = customThemeWrapperProvider;
@@ -48,6 +54,8 @@ public final class CustomThemeListingActivity_MembersInjector implements Members
     this.darkThemeSharedPreferencesProvider = darkThemeSharedPreferencesProvider;
     this.amoledThemeSharedPreferencesProvider = amoledThemeSharedPreferencesProvider;
     this.executorProvider = executorProvider;
+    this.onlineCustomThemesRetrofitProvider = onlineCustomThemesRetrofitProvider;
+    this.currentAccountSharedPreferencesProvider = currentAccountSharedPreferencesProvider;
   }
 
   public static MembersInjector<CustomThemeListingActivity> create(
@@ -57,8 +65,10 @@ public final class CustomThemeListingActivity_MembersInjector implements Members
       Provider<SharedPreferences> lightThemeSharedPreferencesProvider,
       Provider<SharedPreferences> darkThemeSharedPreferencesProvider,
       Provider<SharedPreferences> amoledThemeSharedPreferencesProvider,
-      Provider<Executor> executorProvider) {
-    return new CustomThemeListingActivity_MembersInjector(sharedPreferencesProvider, redditDataRoomDatabaseProvider, customThemeWrapperProvider, lightThemeSharedPreferencesProvider, darkThemeSharedPreferencesProvider, amoledThemeSharedPreferencesProvider, executorProvider);
+      Provider<Executor> executorProvider,
+      Provider<Retrofit> onlineCustomThemesRetrofitProvider,
+      Provider<SharedPreferences> currentAccountSharedPreferencesProvider) {
+    return new CustomThemeListingActivity_MembersInjector(sharedPreferencesProvider, redditDataRoomDatabaseProvider, customThemeWrapperProvider, lightThemeSharedPreferencesProvider, darkThemeSharedPreferencesProvider, amoledThemeSharedPreferencesProvider, executorProvider, onlineCustomThemesRetrofitProvider, currentAccountSharedPreferencesProvider);
   }
 
   @Override
@@ -72,6 +82,8 @@ public final class CustomThemeListingActivity_MembersInjector implements Members
     injectDarkThemeSharedPreferences(instance, darkThemeSharedPreferencesProvider.get());
     injectAmoledThemeSharedPreferences(instance, amoledThemeSharedPreferencesProvider.get());
     injectExecutor(instance, executorProvider.get());
+    injectOnlineCustomThemesRetrofit(instance, onlineCustomThemesRetrofitProvider.get());
+    injectCurrentAccountSharedPreferences(instance, currentAccountSharedPreferencesProvider.get());
   }
 
   /**

@@ -28,17 +28,21 @@ public final class CustomizePostFilterActivity_MembersInjector implements Member
 
   private final Provider<Executor> mExecutorProvider;
 
+  private final Provider<SharedPreferences> mAccountSharedPreferencesProvider;
+
   public CustomizePostFilterActivity_MembersInjector(
       Provider<RedditDataRoomDatabase> mRedditDataRoomDatabaseProvider,
       Provider<SharedPreferences> mSharedPreferencesProvider,
       Provider<SharedPreferences> currentAccountSharedPreferencesProvider,
       Provider<CustomThemeWrapper> mCustomThemeWrapperProvider,
-      Provider<Executor> mExecutorProvider) {
+      Provider<Executor> mExecutorProvider,
+      Provider<SharedPreferences> mAccountSharedPreferencesProvider) {
     this.mRedditDataRoomDatabaseProvider = mRedditDataRoomDatabaseProvider;
     this.mSharedPreferencesProvider = mSharedPreferencesProvider;
     this.currentAccountSharedPreferencesProvider = currentAccountSharedPreferencesProvider;
     this.mCustomThemeWrapperProvider = mCustomThemeWrapperProvider;
     this.mExecutorProvider = mExecutorProvider;
+    this.mAccountSharedPreferencesProvider = mAccountSharedPreferencesProvider;
   }
 
   /**
@@ -49,8 +53,9 @@ public final class CustomizePostFilterActivity_MembersInjector implements Member
       Provider<SharedPreferences> mSharedPreferencesProvider,
       Provider<SharedPreferences> currentAccountSharedPreferencesProvider,
       Provider<CustomThemeWrapper> mCustomThemeWrapperProvider,
-      Provider<Executor> mExecutorProvider) {
-    return new CustomizePostFilterActivity_MembersInjector(mRedditDataRoomDatabaseProvider, mSharedPreferencesProvider, currentAccountSharedPreferencesProvider, mCustomThemeWrapperProvider, mExecutorProvider);
+      Provider<Executor> mExecutorProvider,
+      Provider<SharedPreferences> mAccountSharedPreferencesProvider) {
+    return new CustomizePostFilterActivity_MembersInjector(mRedditDataRoomDatabaseProvider, mSharedPreferencesProvider, currentAccountSharedPreferencesProvider, mCustomThemeWrapperProvider, mExecutorProvider, mAccountSharedPreferencesProvider);
   }
 
   @Override
@@ -62,6 +67,7 @@ public final class CustomizePostFilterActivity_MembersInjector implements Member
     injectCurrentAccountSharedPreferences(instance, currentAccountSharedPreferencesProvider.get());
     injectMCustomThemeWrapper(instance, mCustomThemeWrapperProvider.get());
     injectMExecutor(instance, mExecutorProvider.get());
+    injectMAccountSharedPreferences(instance, mAccountSharedPreferencesProvider.get());
   }
 
   public static void injectMRedditDataRoomDatabase(CustomizePostFilterActivity instance,
@@ -70,7 +76,7 @@ public final class CustomizePostFilterActivity_MembersInjector implements Member
   }
 
   /**
-   * Both SharedPreferences providers have the same type, so only argument position separates them.
+   * The SharedPreferences providers have the same type, so only argument position separates them.
    * Swapping them in the constructor or create would compile and silently swap the stores.
    */
   @Named("default")

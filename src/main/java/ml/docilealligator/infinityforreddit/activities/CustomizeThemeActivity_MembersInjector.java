@@ -33,8 +33,12 @@ public final class CustomizeThemeActivity_MembersInjector implements MembersInje
 
   private final Provider<Executor> mExecutorProvider;
 
+  private final Provider<Retrofit> mOnlineCustomThemesRetrofitProvider;
+
+  private final Provider<SharedPreferences> mCurrentAccountSharedPreferencesProvider;
+
   /**
-   * Four of these providers share the type Provider<SharedPreferences>, so only argument position
+   * Five of these providers share the type Provider<SharedPreferences>, so only argument position
    * tells them apart. Swapping two still compiles but gives the activity the wrong preferences
    * file.
    */
@@ -45,7 +49,9 @@ public final class CustomizeThemeActivity_MembersInjector implements MembersInje
       Provider<SharedPreferences> amoledThemeSharedPreferencesProvider,
       Provider<RedditDataRoomDatabase> redditDataRoomDatabaseProvider,
       Provider<CustomThemeWrapper> customThemeWrapperProvider,
-      Provider<Executor> mExecutorProvider) {
+      Provider<Executor> mExecutorProvider,
+      Provider<Retrofit> mOnlineCustomThemesRetrofitProvider,
+      Provider<SharedPreferences> mCurrentAccountSharedPreferencesProvider) {
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.lightThemeSharedPreferencesProvider = lightThemeSharedPreferencesProvider;
     this.darkThemeSharedPreferencesProvider = darkThemeSharedPreferencesProvider;
@@ -53,6 +59,8 @@ public final class CustomizeThemeActivity_MembersInjector implements MembersInje
     this.redditDataRoomDatabaseProvider = redditDataRoomDatabaseProvider;
     this.customThemeWrapperProvider = customThemeWrapperProvider;
     this.mExecutorProvider = mExecutorProvider;
+    this.mOnlineCustomThemesRetrofitProvider = mOnlineCustomThemesRetrofitProvider;
+    this.mCurrentAccountSharedPreferencesProvider = mCurrentAccountSharedPreferencesProvider;
   }
 
   /**
@@ -65,8 +73,10 @@ public final class CustomizeThemeActivity_MembersInjector implements MembersInje
       Provider<SharedPreferences> amoledThemeSharedPreferencesProvider,
       Provider<RedditDataRoomDatabase> redditDataRoomDatabaseProvider,
       Provider<CustomThemeWrapper> customThemeWrapperProvider,
-      Provider<Executor> mExecutorProvider) {
-    return new CustomizeThemeActivity_MembersInjector(sharedPreferencesProvider, lightThemeSharedPreferencesProvider, darkThemeSharedPreferencesProvider, amoledThemeSharedPreferencesProvider, redditDataRoomDatabaseProvider, customThemeWrapperProvider, mExecutorProvider);
+      Provider<Executor> mExecutorProvider,
+      Provider<Retrofit> mOnlineCustomThemesRetrofitProvider,
+      Provider<SharedPreferences> mCurrentAccountSharedPreferencesProvider) {
+    return new CustomizeThemeActivity_MembersInjector(sharedPreferencesProvider, lightThemeSharedPreferencesProvider, darkThemeSharedPreferencesProvider, amoledThemeSharedPreferencesProvider, redditDataRoomDatabaseProvider, customThemeWrapperProvider, mExecutorProvider, mOnlineCustomThemesRetrofitProvider, mCurrentAccountSharedPreferencesProvider);
   }
 
   @Override
@@ -78,11 +88,13 @@ public final class CustomizeThemeActivity_MembersInjector implements MembersInje
     injectRedditDataRoomDatabase(instance, redditDataRoomDatabaseProvider.get());
     injectCustomThemeWrapper(instance, customThemeWrapperProvider.get());
     injectMExecutor(instance, mExecutorProvider.get());
+    injectMOnlineCustomThemesRetrofit(instance, mOnlineCustomThemesRetrofitProvider.get());
+    injectMCurrentAccountSharedPreferences(instance, mCurrentAccountSharedPreferencesProvider.get());
   }
 
   /**
    * The qualifier must match the one on the activity field. It is what selects the default
-   * preferences among the four SharedPreferences bindings.
+   * preferences among the five SharedPreferences bindings.
    */
   @Named("default")
   public static void injectSharedPreferences(CustomizeThemeActivity instance,

@@ -14,8 +14,8 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 import retrofit2.Retrofit;
 
 /**
- * Supplies the random-fetch activity with a Retrofit client, default preferences, the theme
- * wrapper and an executor.
+ * Supplies the random-fetch activity with a Retrofit client, default and current-account
+ * preferences, the theme wrapper and an executor.
  */
 public final class FetchRandomSubredditOrPostActivity_MembersInjector
     implements MembersInjector<FetchRandomSubredditOrPostActivity> {
@@ -27,24 +27,29 @@ public final class FetchRandomSubredditOrPostActivity_MembersInjector
 
   private final Provider<Executor> mExecutorProvider;
 
+  private final Provider<SharedPreferences> mCurrentAccountSharedPreferencesProvider;
+
   public FetchRandomSubredditOrPostActivity_MembersInjector(
       Provider<Retrofit> mRetrofitProvider,
       Provider<SharedPreferences> mSharedPreferencesProvider,
       Provider<CustomThemeWrapper> mCustomThemeWrapperProvider,
-      Provider<Executor> mExecutorProvider) {
+      Provider<Executor> mExecutorProvider,
+      Provider<SharedPreferences> mCurrentAccountSharedPreferencesProvider) {
     this.mRetrofitProvider = mRetrofitProvider;
     this.mSharedPreferencesProvider = mSharedPreferencesProvider;
     this.mCustomThemeWrapperProvider = mCustomThemeWrapperProvider;
     this.mExecutorProvider = mExecutorProvider;
+    this.mCurrentAccountSharedPreferencesProvider = mCurrentAccountSharedPreferencesProvider;
   }
 
   public static MembersInjector<FetchRandomSubredditOrPostActivity> create(
       Provider<Retrofit> mRetrofitProvider,
       Provider<SharedPreferences> mSharedPreferencesProvider,
       Provider<CustomThemeWrapper> mCustomThemeWrapperProvider,
-      Provider<Executor> mExecutorProvider) {
+      Provider<Executor> mExecutorProvider,
+      Provider<SharedPreferences> mCurrentAccountSharedPreferencesProvider) {
     return new FetchRandomSubredditOrPostActivity_MembersInjector(mRetrofitProvider,
-            mSharedPreferencesProvider, mCustomThemeWrapperProvider, mExecutorProvider);
+            mSharedPreferencesProvider, mCustomThemeWrapperProvider, mExecutorProvider, mCurrentAccountSharedPreferencesProvider);
   }
 
   @Override
@@ -55,6 +60,7 @@ public final class FetchRandomSubredditOrPostActivity_MembersInjector
     injectMSharedPreferences(instance, mSharedPreferencesProvider.get());
     injectMCustomThemeWrapper(instance, mCustomThemeWrapperProvider.get());
     injectMExecutor(instance, mExecutorProvider.get());
+    injectMCurrentAccountSharedPreferences(instance, mCurrentAccountSharedPreferencesProvider.get());
   }
 
   /**

@@ -10,25 +10,30 @@ import javax.inject.Provider;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 
 /**
- * Sets the default preferences and the theme wrapper on an existing FullMarkdownActivity. Both
- * fields must be reachable from this package.
+ * Sets the default and current-account preferences and the theme wrapper on an existing
+ * FullMarkdownActivity. All three fields must be reachable from this package.
  */
 public final class FullMarkdownActivity_MembersInjector implements MembersInjector<FullMarkdownActivity> {
   private final Provider<SharedPreferences> mSharedPreferencesProvider;
 
   private final Provider<CustomThemeWrapper> mCustomThemeWrapperProvider;
 
+  private final Provider<SharedPreferences> mCurrentAccountSharedPreferencesProvider;
+
   public FullMarkdownActivity_MembersInjector(
       Provider<SharedPreferences> mSharedPreferencesProvider,
-      Provider<CustomThemeWrapper> mCustomThemeWrapperProvider) {
+      Provider<CustomThemeWrapper> mCustomThemeWrapperProvider,
+      Provider<SharedPreferences> mCurrentAccountSharedPreferencesProvider) {
     this.mSharedPreferencesProvider = mSharedPreferencesProvider;
     this.mCustomThemeWrapperProvider = mCustomThemeWrapperProvider;
+    this.mCurrentAccountSharedPreferencesProvider = mCurrentAccountSharedPreferencesProvider;
   }
 
   public static MembersInjector<FullMarkdownActivity> create(
       Provider<SharedPreferences> mSharedPreferencesProvider,
-      Provider<CustomThemeWrapper> mCustomThemeWrapperProvider) {
-    return new FullMarkdownActivity_MembersInjector(mSharedPreferencesProvider, mCustomThemeWrapperProvider);
+      Provider<CustomThemeWrapper> mCustomThemeWrapperProvider,
+      Provider<SharedPreferences> mCurrentAccountSharedPreferencesProvider) {
+    return new FullMarkdownActivity_MembersInjector(mSharedPreferencesProvider, mCustomThemeWrapperProvider, mCurrentAccountSharedPreferencesProvider);
   }
 
   @Override
@@ -37,6 +42,7 @@ public final class FullMarkdownActivity_MembersInjector implements MembersInject
     // result is stored unchanged.
     injectMSharedPreferences(instance, mSharedPreferencesProvider.get());
     injectMCustomThemeWrapper(instance, mCustomThemeWrapperProvider.get());
+    injectMCurrentAccountSharedPreferences(instance, mCurrentAccountSharedPreferencesProvider.get());
   }
 
   @Named("default")

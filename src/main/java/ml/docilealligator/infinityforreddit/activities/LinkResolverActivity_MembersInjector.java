@@ -12,25 +12,30 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 import retrofit2.Retrofit;
 
 /**
- * Sets the only two injected fields LinkResolverActivity has: the "default" preferences and the
- * theme wrapper.
+ * Sets the three injected fields LinkResolverActivity has: the "default" preferences, the theme
+ * wrapper and Retrofit.
  */
 public final class LinkResolverActivity_MembersInjector implements MembersInjector<LinkResolverActivity> {
   private final Provider<SharedPreferences> mSharedPreferencesProvider;
 
   private final Provider<CustomThemeWrapper> mCustomThemeWrapperProvider;
 
+  private final Provider<Retrofit> mRetrofitProvider;
+
   public LinkResolverActivity_MembersInjector(
       Provider<SharedPreferences> mSharedPreferencesProvider,
-      Provider<CustomThemeWrapper> mCustomThemeWrapperProvider) {
+      Provider<CustomThemeWrapper> mCustomThemeWrapperProvider,
+      Provider<Retrofit> mRetrofitProvider) {
     this.mSharedPreferencesProvider = mSharedPreferencesProvider;
     this.mCustomThemeWrapperProvider = mCustomThemeWrapperProvider;
+    this.mRetrofitProvider = mRetrofitProvider;
   }
 
   public static MembersInjector<LinkResolverActivity> create(
       Provider<SharedPreferences> mSharedPreferencesProvider,
-      Provider<CustomThemeWrapper> mCustomThemeWrapperProvider) {
-    return new LinkResolverActivity_MembersInjector(mSharedPreferencesProvider, mCustomThemeWrapperProvider);
+      Provider<CustomThemeWrapper> mCustomThemeWrapperProvider,
+      Provider<Retrofit> mRetrofitProvider) {
+    return new LinkResolverActivity_MembersInjector(mSharedPreferencesProvider, mCustomThemeWrapperProvider, mRetrofitProvider);
   }
 
   @Override
@@ -38,6 +43,7 @@ public final class LinkResolverActivity_MembersInjector implements MembersInject
     // Each provider is asked once per call, with preferences set before the theme wrapper.
     injectMSharedPreferences(instance, mSharedPreferencesProvider.get());
     injectMCustomThemeWrapper(instance, mCustomThemeWrapperProvider.get());
+    injectMRetrofit(instance, mRetrofitProvider.get());
   }
 
   /**

@@ -10,32 +10,39 @@ import javax.inject.Provider;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 
 /**
- * Sets LockScreenActivity's two injected fields: the "default" preferences and the theme wrapper.
+ * Sets LockScreenActivity's three injected fields: the "default" preferences, the theme wrapper
+ * and the current-account preferences.
  */
 public final class LockScreenActivity_MembersInjector implements MembersInjector<LockScreenActivity> {
   private final Provider<SharedPreferences> mSharedPreferencesProvider;
 
   private final Provider<CustomThemeWrapper> mCustomThemeWrapperProvider;
 
+  private final Provider<SharedPreferences> mCurrentAccountSharedPreferencesProvider;
+
   public LockScreenActivity_MembersInjector(
       Provider<SharedPreferences> mSharedPreferencesProvider,
-      Provider<CustomThemeWrapper> mCustomThemeWrapperProvider) {
+      Provider<CustomThemeWrapper> mCustomThemeWrapperProvider,
+      Provider<SharedPreferences> mCurrentAccountSharedPreferencesProvider) {
     this.mSharedPreferencesProvider = mSharedPreferencesProvider;
     this.mCustomThemeWrapperProvider = mCustomThemeWrapperProvider;
+    this.mCurrentAccountSharedPreferencesProvider = mCurrentAccountSharedPreferencesProvider;
   }
 
   public static MembersInjector<LockScreenActivity> create(
       Provider<SharedPreferences> mSharedPreferencesProvider,
-      Provider<CustomThemeWrapper> mCustomThemeWrapperProvider) {
-    return new LockScreenActivity_MembersInjector(mSharedPreferencesProvider, mCustomThemeWrapperProvider);
+      Provider<CustomThemeWrapper> mCustomThemeWrapperProvider,
+      Provider<SharedPreferences> mCurrentAccountSharedPreferencesProvider) {
+    return new LockScreenActivity_MembersInjector(mSharedPreferencesProvider, mCustomThemeWrapperProvider, mCurrentAccountSharedPreferencesProvider);
   }
 
   @Override
   public void injectMembers(LockScreenActivity instance) {
-    // Each provider is asked once per call, with preferences set first and the theme wrapper
-    // second.
+    // Each provider is asked once per call, with preferences set first, the theme wrapper
+    // second and the current-account preferences third.
     injectMSharedPreferences(instance, mSharedPreferencesProvider.get());
     injectMCustomThemeWrapper(instance, mCustomThemeWrapperProvider.get());
+    injectMCurrentAccountSharedPreferences(instance, mCurrentAccountSharedPreferencesProvider.get());
   }
 
   /**

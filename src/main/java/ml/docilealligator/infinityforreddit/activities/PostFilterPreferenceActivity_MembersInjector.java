@@ -13,7 +13,7 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 
 /**
- * Fills four fields of a PostFilterPreferenceActivity. These fields lack the m prefix, so the
+ * Fills five fields of a PostFilterPreferenceActivity. These fields lack the m prefix, so the
  * setter names follow them, as in injectExecutor.
  */
 public final class PostFilterPreferenceActivity_MembersInjector implements MembersInjector<PostFilterPreferenceActivity> {
@@ -25,23 +25,28 @@ public final class PostFilterPreferenceActivity_MembersInjector implements Membe
 
   private final Provider<Executor> executorProvider;
 
+  private final Provider<SharedPreferences> currentAccountSharedPreferencesProvider;
+
   public PostFilterPreferenceActivity_MembersInjector(
       Provider<SharedPreferences> sharedPreferencesProvider,
       Provider<RedditDataRoomDatabase> redditDataRoomDatabaseProvider,
       Provider<CustomThemeWrapper> customThemeWrapperProvider,
-      Provider<Executor> executorProvider) {
+      Provider<Executor> executorProvider,
+      Provider<SharedPreferences> currentAccountSharedPreferencesProvider) {
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.redditDataRoomDatabaseProvider = redditDataRoomDatabaseProvider;
     this.customThemeWrapperProvider = customThemeWrapperProvider;
     this.executorProvider = executorProvider;
+    this.currentAccountSharedPreferencesProvider = currentAccountSharedPreferencesProvider;
   }
 
   public static MembersInjector<PostFilterPreferenceActivity> create(
       Provider<SharedPreferences> sharedPreferencesProvider,
       Provider<RedditDataRoomDatabase> redditDataRoomDatabaseProvider,
       Provider<CustomThemeWrapper> customThemeWrapperProvider,
-      Provider<Executor> executorProvider) {
-    return new PostFilterPreferenceActivity_MembersInjector(sharedPreferencesProvider, redditDataRoomDatabaseProvider, customThemeWrapperProvider, executorProvider);
+      Provider<Executor> executorProvider,
+      Provider<SharedPreferences> currentAccountSharedPreferencesProvider) {
+    return new PostFilterPreferenceActivity_MembersInjector(sharedPreferencesProvider, redditDataRoomDatabaseProvider, customThemeWrapperProvider, executorProvider, currentAccountSharedPreferencesProvider);
   }
 
   @Override
@@ -50,6 +55,7 @@ public final class PostFilterPreferenceActivity_MembersInjector implements Membe
     injectRedditDataRoomDatabase(instance, redditDataRoomDatabaseProvider.get());
     injectCustomThemeWrapper(instance, customThemeWrapperProvider.get());
     injectExecutor(instance, executorProvider.get());
+    injectCurrentAccountSharedPreferences(instance, currentAccountSharedPreferencesProvider.get());
   }
 
   /**

@@ -13,7 +13,7 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 
 /**
- * Fills the activity's four injected fields by direct assignment. Those fields must therefore stay
+ * Fills the activity's five injected fields by direct assignment. Those fields must therefore stay
  * non-private and keep these names and types.
  */
 public final class PostFilterUsageListingActivity_MembersInjector implements MembersInjector<PostFilterUsageListingActivity> {
@@ -25,15 +25,19 @@ public final class PostFilterUsageListingActivity_MembersInjector implements Mem
 
   private final Provider<Executor> executorProvider;
 
+  private final Provider<SharedPreferences> currentAccountSharedPreferencesProvider;
+
   public PostFilterUsageListingActivity_MembersInjector(
       Provider<SharedPreferences> sharedPreferencesProvider,
       Provider<RedditDataRoomDatabase> redditDataRoomDatabaseProvider,
       Provider<CustomThemeWrapper> customThemeWrapperProvider,
-      Provider<Executor> executorProvider) {
+      Provider<Executor> executorProvider,
+      Provider<SharedPreferences> currentAccountSharedPreferencesProvider) {
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.redditDataRoomDatabaseProvider = redditDataRoomDatabaseProvider;
     this.customThemeWrapperProvider = customThemeWrapperProvider;
     this.executorProvider = executorProvider;
+    this.currentAccountSharedPreferencesProvider = currentAccountSharedPreferencesProvider;
   }
 
   /**
@@ -44,8 +48,9 @@ public final class PostFilterUsageListingActivity_MembersInjector implements Mem
       Provider<SharedPreferences> sharedPreferencesProvider,
       Provider<RedditDataRoomDatabase> redditDataRoomDatabaseProvider,
       Provider<CustomThemeWrapper> customThemeWrapperProvider,
-      Provider<Executor> executorProvider) {
-    return new PostFilterUsageListingActivity_MembersInjector(sharedPreferencesProvider, redditDataRoomDatabaseProvider, customThemeWrapperProvider, executorProvider);
+      Provider<Executor> executorProvider,
+      Provider<SharedPreferences> currentAccountSharedPreferencesProvider) {
+    return new PostFilterUsageListingActivity_MembersInjector(sharedPreferencesProvider, redditDataRoomDatabaseProvider, customThemeWrapperProvider, executorProvider, currentAccountSharedPreferencesProvider);
   }
 
   @Override
@@ -56,6 +61,7 @@ public final class PostFilterUsageListingActivity_MembersInjector implements Mem
     injectRedditDataRoomDatabase(instance, redditDataRoomDatabaseProvider.get());
     injectCustomThemeWrapper(instance, customThemeWrapperProvider.get());
     injectExecutor(instance, executorProvider.get());
+    injectCurrentAccountSharedPreferences(instance, currentAccountSharedPreferencesProvider.get());
   }
 
   /**

@@ -33,8 +33,10 @@ public final class PostLinkActivity_MembersInjector implements MembersInjector<P
 
   private final Provider<Executor> mExecutorProvider;
 
+  private final Provider<Retrofit> mUploadMediaRetrofitProvider;
+
   /**
-   * Two Retrofit providers and two SharedPreferences providers share a type. Swapping them still
+   * Three Retrofit providers and two SharedPreferences providers share a type. Swapping them still
    * compiles but hands the activity the wrong instance, so the argument order matters.
    */
   public PostLinkActivity_MembersInjector(Provider<Retrofit> mRetrofitProvider,
@@ -43,7 +45,8 @@ public final class PostLinkActivity_MembersInjector implements MembersInjector<P
       Provider<SharedPreferences> mSharedPreferencesProvider,
       Provider<SharedPreferences> mCurrentAccountSharedPreferencesProvider,
       Provider<CustomThemeWrapper> mCustomThemeWrapperProvider,
-      Provider<Executor> mExecutorProvider) {
+      Provider<Executor> mExecutorProvider,
+      Provider<Retrofit> mUploadMediaRetrofitProvider) {
     this.mRetrofitProvider = mRetrofitProvider;
     this.mOauthRetrofitProvider = mOauthRetrofitProvider;
     this.mRedditDataRoomDatabaseProvider = mRedditDataRoomDatabaseProvider;
@@ -51,6 +54,7 @@ public final class PostLinkActivity_MembersInjector implements MembersInjector<P
     this.mCurrentAccountSharedPreferencesProvider = mCurrentAccountSharedPreferencesProvider;
     this.mCustomThemeWrapperProvider = mCustomThemeWrapperProvider;
     this.mExecutorProvider = mExecutorProvider;
+    this.mUploadMediaRetrofitProvider = mUploadMediaRetrofitProvider;
   }
 
   /**
@@ -62,8 +66,9 @@ public final class PostLinkActivity_MembersInjector implements MembersInjector<P
       Provider<SharedPreferences> mSharedPreferencesProvider,
       Provider<SharedPreferences> mCurrentAccountSharedPreferencesProvider,
       Provider<CustomThemeWrapper> mCustomThemeWrapperProvider,
-      Provider<Executor> mExecutorProvider) {
-    return new PostLinkActivity_MembersInjector(mRetrofitProvider, mOauthRetrofitProvider, mRedditDataRoomDatabaseProvider, mSharedPreferencesProvider, mCurrentAccountSharedPreferencesProvider, mCustomThemeWrapperProvider, mExecutorProvider);
+      Provider<Executor> mExecutorProvider,
+      Provider<Retrofit> mUploadMediaRetrofitProvider) {
+    return new PostLinkActivity_MembersInjector(mRetrofitProvider, mOauthRetrofitProvider, mRedditDataRoomDatabaseProvider, mSharedPreferencesProvider, mCurrentAccountSharedPreferencesProvider, mCustomThemeWrapperProvider, mExecutorProvider, mUploadMediaRetrofitProvider);
   }
 
   @Override
@@ -77,6 +82,7 @@ public final class PostLinkActivity_MembersInjector implements MembersInjector<P
     injectMCurrentAccountSharedPreferences(instance, mCurrentAccountSharedPreferencesProvider.get());
     injectMCustomThemeWrapper(instance, mCustomThemeWrapperProvider.get());
     injectMExecutor(instance, mExecutorProvider.get());
+    injectMUploadMediaRetrofit(instance, mUploadMediaRetrofitProvider.get());
   }
 
   /**

@@ -32,8 +32,10 @@ public final class PostPollActivity_MembersInjector implements MembersInjector<P
 
   private final Provider<Executor> mExecutorProvider;
 
+  private final Provider<Retrofit> mUploadMediaRetrofitProvider;
+
   /**
-   * The two Retrofit providers share a type, as do the two SharedPreferences providers. Passing
+   * The three Retrofit providers share a type, as do the two SharedPreferences providers. Passing
    * them in the wrong order compiles but injects the wrong instances.
    */
   public PostPollActivity_MembersInjector(Provider<Retrofit> mRetrofitProvider,
@@ -42,7 +44,8 @@ public final class PostPollActivity_MembersInjector implements MembersInjector<P
       Provider<SharedPreferences> mSharedPreferencesProvider,
       Provider<SharedPreferences> mCurrentAccountSharedPreferencesProvider,
       Provider<CustomThemeWrapper> mCustomThemeWrapperProvider,
-      Provider<Executor> mExecutorProvider) {
+      Provider<Executor> mExecutorProvider,
+      Provider<Retrofit> mUploadMediaRetrofitProvider) {
     this.mRetrofitProvider = mRetrofitProvider;
     this.mOauthRetrofitProvider = mOauthRetrofitProvider;
     this.mRedditDataRoomDatabaseProvider = mRedditDataRoomDatabaseProvider;
@@ -50,6 +53,7 @@ public final class PostPollActivity_MembersInjector implements MembersInjector<P
     this.mCurrentAccountSharedPreferencesProvider = mCurrentAccountSharedPreferencesProvider;
     this.mCustomThemeWrapperProvider = mCustomThemeWrapperProvider;
     this.mExecutorProvider = mExecutorProvider;
+    this.mUploadMediaRetrofitProvider = mUploadMediaRetrofitProvider;
   }
 
   /**
@@ -61,13 +65,14 @@ public final class PostPollActivity_MembersInjector implements MembersInjector<P
       Provider<SharedPreferences> mSharedPreferencesProvider,
       Provider<SharedPreferences> mCurrentAccountSharedPreferencesProvider,
       Provider<CustomThemeWrapper> mCustomThemeWrapperProvider,
-      Provider<Executor> mExecutorProvider) {
-    return new PostPollActivity_MembersInjector(mRetrofitProvider, mOauthRetrofitProvider, mRedditDataRoomDatabaseProvider, mSharedPreferencesProvider, mCurrentAccountSharedPreferencesProvider, mCustomThemeWrapperProvider, mExecutorProvider);
+      Provider<Executor> mExecutorProvider,
+      Provider<Retrofit> mUploadMediaRetrofitProvider) {
+    return new PostPollActivity_MembersInjector(mRetrofitProvider, mOauthRetrofitProvider, mRedditDataRoomDatabaseProvider, mSharedPreferencesProvider, mCurrentAccountSharedPreferencesProvider, mCustomThemeWrapperProvider, mExecutorProvider, mUploadMediaRetrofitProvider);
   }
 
   @Override
   public void injectMembers(PostPollActivity instance) {
-    // Each call runs get() on all seven providers in this order. Any sharing of instances comes
+    // Each call runs get() on all eight providers in this order. Any sharing of instances comes
     // from the bindings' scopes.
     injectMRetrofit(instance, mRetrofitProvider.get());
     injectMOauthRetrofit(instance, mOauthRetrofitProvider.get());
@@ -76,6 +81,7 @@ public final class PostPollActivity_MembersInjector implements MembersInjector<P
     injectMCurrentAccountSharedPreferences(instance, mCurrentAccountSharedPreferencesProvider.get());
     injectMCustomThemeWrapper(instance, mCustomThemeWrapperProvider.get());
     injectMExecutor(instance, mExecutorProvider.get());
+    injectMUploadMediaRetrofit(instance, mUploadMediaRetrofitProvider.get());
   }
 
   /**

@@ -35,6 +35,8 @@ public final class SearchActivity_MembersInjector implements MembersInjector<Sea
 
   private final Provider<CustomThemeWrapper> mCustomThemeWrapperProvider;
 
+  private final Provider<Executor> mExecutorProvider;
+
   // Three of these providers share the SharedPreferences type and differ only by position.
   // Swapping two arguments still compiles but puts the wrong preferences into the wrong field.
   public SearchActivity_MembersInjector(
@@ -43,13 +45,15 @@ public final class SearchActivity_MembersInjector implements MembersInjector<Sea
       Provider<SharedPreferences> mSharedPreferencesProvider,
       Provider<SharedPreferences> mCurrentAccountSharedPreferencesProvider,
       Provider<SharedPreferences> mNsfwAndSpoilerSharedPreferencesProvider,
-      Provider<CustomThemeWrapper> mCustomThemeWrapperProvider) {
+      Provider<CustomThemeWrapper> mCustomThemeWrapperProvider,
+      Provider<Executor> mExecutorProvider) {
     this.mOauthRetrofitProvider = mOauthRetrofitProvider;
     this.mRedditDataRoomDatabaseProvider = mRedditDataRoomDatabaseProvider;
     this.mSharedPreferencesProvider = mSharedPreferencesProvider;
     this.mCurrentAccountSharedPreferencesProvider = mCurrentAccountSharedPreferencesProvider;
     this.mNsfwAndSpoilerSharedPreferencesProvider = mNsfwAndSpoilerSharedPreferencesProvider;
     this.mCustomThemeWrapperProvider = mCustomThemeWrapperProvider;
+    this.mExecutorProvider = mExecutorProvider;
   }
 
   public static MembersInjector<SearchActivity> create(
@@ -58,11 +62,12 @@ public final class SearchActivity_MembersInjector implements MembersInjector<Sea
       Provider<SharedPreferences> mSharedPreferencesProvider,
       Provider<SharedPreferences> mCurrentAccountSharedPreferencesProvider,
       Provider<SharedPreferences> mNsfwAndSpoilerSharedPreferencesProvider,
-      Provider<CustomThemeWrapper> mCustomThemeWrapperProvider) {
+      Provider<CustomThemeWrapper> mCustomThemeWrapperProvider,
+      Provider<Executor> mExecutorProvider) {
     return new SearchActivity_MembersInjector(mOauthRetrofitProvider,
         mRedditDataRoomDatabaseProvider, mSharedPreferencesProvider,
         mCurrentAccountSharedPreferencesProvider, mNsfwAndSpoilerSharedPreferencesProvider,
-        mCustomThemeWrapperProvider);
+        mCustomThemeWrapperProvider, mExecutorProvider);
   }
 
   @Override
@@ -76,6 +81,7 @@ public final class SearchActivity_MembersInjector implements MembersInjector<Sea
     injectMCurrentAccountSharedPreferences(instance, mCurrentAccountSharedPreferencesProvider.get());
     injectMNsfwAndSpoilerSharedPreferences(instance, mNsfwAndSpoilerSharedPreferencesProvider.get());
     injectMCustomThemeWrapper(instance, mCustomThemeWrapperProvider.get());
+    injectMExecutor(instance, mExecutorProvider.get());
   }
 
   // The qualifier must match the name on the binding that supplies it. Here "oauth" selects the

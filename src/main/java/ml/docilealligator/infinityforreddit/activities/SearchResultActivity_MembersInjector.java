@@ -15,7 +15,7 @@ import retrofit2.Retrofit;
 import java.util.concurrent.Executor;
 
 /**
- * Fills SearchResultActivity's injected fields from nine providers. Every setter is a direct field
+ * Fills SearchResultActivity's injected fields from ten providers. Every setter is a direct field
  * assignment, so the field, setter and provider names must stay in step with the activity's
  * declarations.
  */
@@ -42,6 +42,8 @@ public final class SearchResultActivity_MembersInjector implements MembersInject
 
   private final Provider<CustomThemeWrapper> mCustomThemeWrapperProvider;
 
+  private final Provider<Executor> mExecutorProvider;
+
   // Six of these providers share the SharedPreferences type, so only argument order separates
   // them. A reordering compiles cleanly but swaps which preferences file each field gets.
   public SearchResultActivity_MembersInjector(
@@ -53,7 +55,8 @@ public final class SearchResultActivity_MembersInjector implements MembersInject
       Provider<SharedPreferences> bottomAppBarSharedPreferenceProvider,
       Provider<SharedPreferences> mNsfwAndSpoilerSharedPreferencesProvider,
       Provider<SharedPreferences> mCurrentAccountSharedPreferencesProvider,
-      Provider<CustomThemeWrapper> mCustomThemeWrapperProvider) {
+      Provider<CustomThemeWrapper> mCustomThemeWrapperProvider,
+      Provider<Executor> mExecutorProvider) {
     this.mOauthRetrofitProvider = mOauthRetrofitProvider;
     this.mRedditDataRoomDatabaseProvider = mRedditDataRoomDatabaseProvider;
     this.mSharedPreferencesProvider = mSharedPreferencesProvider;
@@ -63,6 +66,7 @@ public final class SearchResultActivity_MembersInjector implements MembersInject
     this.mNsfwAndSpoilerSharedPreferencesProvider = mNsfwAndSpoilerSharedPreferencesProvider;
     this.mCurrentAccountSharedPreferencesProvider = mCurrentAccountSharedPreferencesProvider;
     this.mCustomThemeWrapperProvider = mCustomThemeWrapperProvider;
+    this.mExecutorProvider = mExecutorProvider;
   }
 
   public static MembersInjector<SearchResultActivity> create(
@@ -74,12 +78,13 @@ public final class SearchResultActivity_MembersInjector implements MembersInject
       Provider<SharedPreferences> bottomAppBarSharedPreferenceProvider,
       Provider<SharedPreferences> mNsfwAndSpoilerSharedPreferencesProvider,
       Provider<SharedPreferences> mCurrentAccountSharedPreferencesProvider,
-      Provider<CustomThemeWrapper> mCustomThemeWrapperProvider) {
+      Provider<CustomThemeWrapper> mCustomThemeWrapperProvider,
+      Provider<Executor> mExecutorProvider) {
     return new SearchResultActivity_MembersInjector(mOauthRetrofitProvider,
         mRedditDataRoomDatabaseProvider, mSharedPreferencesProvider,
         mSortTypeSharedPreferencesProvider, mPostLayoutSharedPreferencesProvider,
         bottomAppBarSharedPreferenceProvider, mNsfwAndSpoilerSharedPreferencesProvider,
-        mCurrentAccountSharedPreferencesProvider, mCustomThemeWrapperProvider);
+        mCurrentAccountSharedPreferencesProvider, mCustomThemeWrapperProvider, mExecutorProvider);
   }
 
   @Override
@@ -98,6 +103,7 @@ public final class SearchResultActivity_MembersInjector implements MembersInject
     injectMNsfwAndSpoilerSharedPreferences(instance, mNsfwAndSpoilerSharedPreferencesProvider.get());
     injectMCurrentAccountSharedPreferences(instance, mCurrentAccountSharedPreferencesProvider.get());
     injectMCustomThemeWrapper(instance, mCustomThemeWrapperProvider.get());
+    injectMExecutor(instance, mExecutorProvider.get());
   }
 
   @Named("oauth")

@@ -10,25 +10,30 @@ import javax.inject.Provider;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 
 /**
- * Sets only the default preferences and the theme wrapper. No current-account preferences or
- * Retrofit are set by this class.
+ * Sets only the default and current-account preferences and the theme wrapper. No Retrofit is
+ * set by this class.
  */
 public final class SelectedSubredditsAndUsersActivity_MembersInjector implements MembersInjector<SelectedSubredditsAndUsersActivity> {
   private final Provider<SharedPreferences> mSharedPreferencesProvider;
 
   private final Provider<CustomThemeWrapper> mCustomThemeWrapperProvider;
 
+  private final Provider<SharedPreferences> mCurrentAccountSharedPreferencesProvider;
+
   public SelectedSubredditsAndUsersActivity_MembersInjector(
       Provider<SharedPreferences> mSharedPreferencesProvider,
-      Provider<CustomThemeWrapper> mCustomThemeWrapperProvider) {
+      Provider<CustomThemeWrapper> mCustomThemeWrapperProvider,
+      Provider<SharedPreferences> mCurrentAccountSharedPreferencesProvider) {
     this.mSharedPreferencesProvider = mSharedPreferencesProvider;
     this.mCustomThemeWrapperProvider = mCustomThemeWrapperProvider;
+    this.mCurrentAccountSharedPreferencesProvider = mCurrentAccountSharedPreferencesProvider;
   }
 
   public static MembersInjector<SelectedSubredditsAndUsersActivity> create(
       Provider<SharedPreferences> mSharedPreferencesProvider,
-      Provider<CustomThemeWrapper> mCustomThemeWrapperProvider) {
-    return new SelectedSubredditsAndUsersActivity_MembersInjector(mSharedPreferencesProvider, mCustomThemeWrapperProvider);
+      Provider<CustomThemeWrapper> mCustomThemeWrapperProvider,
+      Provider<SharedPreferences> mCurrentAccountSharedPreferencesProvider) {
+    return new SelectedSubredditsAndUsersActivity_MembersInjector(mSharedPreferencesProvider, mCustomThemeWrapperProvider, mCurrentAccountSharedPreferencesProvider);
   }
 
   @Override
@@ -36,6 +41,7 @@ public final class SelectedSubredditsAndUsersActivity_MembersInjector implements
     // A new get() runs on each injection. Sharing depends on the providers' scopes.
     injectMSharedPreferences(instance, mSharedPreferencesProvider.get());
     injectMCustomThemeWrapper(instance, mCustomThemeWrapperProvider.get());
+    injectMCurrentAccountSharedPreferences(instance, mCurrentAccountSharedPreferencesProvider.get());
   }
 
   /**

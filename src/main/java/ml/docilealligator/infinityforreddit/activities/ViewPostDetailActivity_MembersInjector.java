@@ -15,7 +15,7 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeWrapper;
 import retrofit2.Retrofit;
 
 /**
- * Sets seven injected fields on the post detail activity. The shared fields use the same
+ * Sets eight injected fields on the post detail activity. The shared fields use the same
  * qualifiers as the multi-reddit injector.
  */
 public final class ViewPostDetailActivity_MembersInjector implements MembersInjector<ViewPostDetailActivity> {
@@ -33,8 +33,10 @@ public final class ViewPostDetailActivity_MembersInjector implements MembersInje
 
   private final Provider<Executor> mExecutorProvider;
 
+  private final Provider<SharedPreferences> mPostDetailsSharedPreferencesProvider;
+
   /**
-   * The two Retrofit providers share a type, and so do the two SharedPreferences providers. Their
+   * The two Retrofit providers share a type, and so do the three SharedPreferences providers. Their
    * order here decides which field gets which instance, and a swap still compiles.
    */
   public ViewPostDetailActivity_MembersInjector(Provider<Retrofit> mRetrofitProvider,
@@ -43,7 +45,8 @@ public final class ViewPostDetailActivity_MembersInjector implements MembersInje
       Provider<SharedPreferences> mSharedPreferencesProvider,
       Provider<SharedPreferences> mCurrentAccountSharedPreferencesProvider,
       Provider<CustomThemeWrapper> mCustomThemeWrapperProvider,
-      Provider<Executor> mExecutorProvider) {
+      Provider<Executor> mExecutorProvider,
+      Provider<SharedPreferences> mPostDetailsSharedPreferencesProvider) {
     this.mRetrofitProvider = mRetrofitProvider;
     this.mOauthRetrofitProvider = mOauthRetrofitProvider;
     this.mRedditDataRoomDatabaseProvider = mRedditDataRoomDatabaseProvider;
@@ -51,6 +54,7 @@ public final class ViewPostDetailActivity_MembersInjector implements MembersInje
     this.mCurrentAccountSharedPreferencesProvider = mCurrentAccountSharedPreferencesProvider;
     this.mCustomThemeWrapperProvider = mCustomThemeWrapperProvider;
     this.mExecutorProvider = mExecutorProvider;
+    this.mPostDetailsSharedPreferencesProvider = mPostDetailsSharedPreferencesProvider;
   }
 
   public static MembersInjector<ViewPostDetailActivity> create(
@@ -59,8 +63,9 @@ public final class ViewPostDetailActivity_MembersInjector implements MembersInje
       Provider<SharedPreferences> mSharedPreferencesProvider,
       Provider<SharedPreferences> mCurrentAccountSharedPreferencesProvider,
       Provider<CustomThemeWrapper> mCustomThemeWrapperProvider,
-      Provider<Executor> mExecutorProvider) {
-    return new ViewPostDetailActivity_MembersInjector(mRetrofitProvider, mOauthRetrofitProvider, mRedditDataRoomDatabaseProvider, mSharedPreferencesProvider, mCurrentAccountSharedPreferencesProvider, mCustomThemeWrapperProvider, mExecutorProvider);
+      Provider<Executor> mExecutorProvider,
+      Provider<SharedPreferences> mPostDetailsSharedPreferencesProvider) {
+    return new ViewPostDetailActivity_MembersInjector(mRetrofitProvider, mOauthRetrofitProvider, mRedditDataRoomDatabaseProvider, mSharedPreferencesProvider, mCurrentAccountSharedPreferencesProvider, mCustomThemeWrapperProvider, mExecutorProvider, mPostDetailsSharedPreferencesProvider);
   }
 
   @Override
@@ -74,6 +79,7 @@ public final class ViewPostDetailActivity_MembersInjector implements MembersInje
     injectMCurrentAccountSharedPreferences(instance, mCurrentAccountSharedPreferencesProvider.get());
     injectMCustomThemeWrapper(instance, mCustomThemeWrapperProvider.get());
     injectMExecutor(instance, mExecutorProvider.get());
+    injectMPostDetailsSharedPreferences(instance, mPostDetailsSharedPreferencesProvider.get());
   }
 
   /**

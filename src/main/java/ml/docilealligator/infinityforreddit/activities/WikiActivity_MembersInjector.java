@@ -21,6 +21,8 @@ public final class WikiActivity_MembersInjector implements MembersInjector<WikiA
 
   private final Provider<CustomThemeWrapper> mCustomThemeWrapperProvider;
 
+  private final Provider<SharedPreferences> mCurrentAccountSharedPreferencesProvider;
+
   /**
    * Argument order must match the field order. Each provider is kept as given and read on every
    * injection.
@@ -28,16 +30,19 @@ public final class WikiActivity_MembersInjector implements MembersInjector<WikiA
   public WikiActivity_MembersInjector(
       Provider<Retrofit> retrofitProvider,
       Provider<SharedPreferences> mSharedPreferencesProvider,
-      Provider<CustomThemeWrapper> mCustomThemeWrapperProvider) {
+      Provider<CustomThemeWrapper> mCustomThemeWrapperProvider,
+      Provider<SharedPreferences> mCurrentAccountSharedPreferencesProvider) {
     this.retrofitProvider = retrofitProvider;
     this.mSharedPreferencesProvider = mSharedPreferencesProvider;
     this.mCustomThemeWrapperProvider = mCustomThemeWrapperProvider;
+    this.mCurrentAccountSharedPreferencesProvider = mCurrentAccountSharedPreferencesProvider;
   }
 
   public static MembersInjector<WikiActivity> create(Provider<Retrofit> retrofitProvider,
       Provider<SharedPreferences> mSharedPreferencesProvider,
-      Provider<CustomThemeWrapper> mCustomThemeWrapperProvider) {
-    return new WikiActivity_MembersInjector(retrofitProvider, mSharedPreferencesProvider, mCustomThemeWrapperProvider);
+      Provider<CustomThemeWrapper> mCustomThemeWrapperProvider,
+      Provider<SharedPreferences> mCurrentAccountSharedPreferencesProvider) {
+    return new WikiActivity_MembersInjector(retrofitProvider, mSharedPreferencesProvider, mCustomThemeWrapperProvider, mCurrentAccountSharedPreferencesProvider);
   }
 
   @Override
@@ -47,6 +52,7 @@ public final class WikiActivity_MembersInjector implements MembersInjector<WikiA
     injectRetrofit(instance, retrofitProvider.get());
     injectMSharedPreferences(instance, mSharedPreferencesProvider.get());
     injectMCustomThemeWrapper(instance, mCustomThemeWrapperProvider.get());
+    injectMCurrentAccountSharedPreferences(instance, mCurrentAccountSharedPreferencesProvider.get());
   }
 
   /**

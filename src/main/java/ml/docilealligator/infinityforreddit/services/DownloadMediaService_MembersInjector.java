@@ -15,7 +15,7 @@ import retrofit2.Retrofit;
 import java.util.concurrent.Executor;
 
 /**
- * Fills the three injected fields of a DownloadMediaService. Each provider is asked once per
+ * Fills the four injected fields of a DownloadMediaService. Each provider is asked once per
  * injectMembers call. Whether that yields a shared instance depends on the provider's binding.
  */
 public final class DownloadMediaService_MembersInjector implements MembersInjector<DownloadMediaService> {
@@ -25,19 +25,24 @@ public final class DownloadMediaService_MembersInjector implements MembersInject
 
   private final Provider<CustomThemeWrapper> mCustomThemeWrapperProvider;
 
+  private final Provider<Executor> mExecutorProvider;
+
   public DownloadMediaService_MembersInjector(Provider<Retrofit> retrofitProvider,
       Provider<SharedPreferences> mSharedPreferencesProvider,
-      Provider<CustomThemeWrapper> mCustomThemeWrapperProvider) {
+      Provider<CustomThemeWrapper> mCustomThemeWrapperProvider,
+      Provider<Executor> mExecutorProvider) {
     this.retrofitProvider = retrofitProvider;
     this.mSharedPreferencesProvider = mSharedPreferencesProvider;
     this.mCustomThemeWrapperProvider = mCustomThemeWrapperProvider;
+    this.mExecutorProvider = mExecutorProvider;
   }
 
   public static MembersInjector<DownloadMediaService> create(
       Provider<Retrofit> retrofitProvider,
       Provider<SharedPreferences> mSharedPreferencesProvider,
-      Provider<CustomThemeWrapper> mCustomThemeWrapperProvider) {
-    return new DownloadMediaService_MembersInjector(retrofitProvider, mSharedPreferencesProvider, mCustomThemeWrapperProvider);
+      Provider<CustomThemeWrapper> mCustomThemeWrapperProvider,
+      Provider<Executor> mExecutorProvider) {
+    return new DownloadMediaService_MembersInjector(retrofitProvider, mSharedPreferencesProvider, mCustomThemeWrapperProvider, mExecutorProvider);
   }
 
   @Override
@@ -46,6 +51,7 @@ public final class DownloadMediaService_MembersInjector implements MembersInject
     injectRetrofit(instance, retrofitProvider.get());
     injectMSharedPreferences(instance, mSharedPreferencesProvider.get());
     injectMCustomThemeWrapper(instance, mCustomThemeWrapperProvider.get());
+    injectMExecutor(instance, mExecutorProvider.get());
   }
 
   /**

@@ -15,7 +15,7 @@ import retrofit2.Retrofit;
 import java.util.concurrent.Executor;
 
 /**
- * Fills the three injected fields of a DownloadRedditVideoService. Each provider is asked once per
+ * Fills the four injected fields of a DownloadRedditVideoService. Each provider is asked once per
  * injectMembers call.
  */
 public final class DownloadRedditVideoService_MembersInjector implements MembersInjector<DownloadRedditVideoService> {
@@ -25,19 +25,24 @@ public final class DownloadRedditVideoService_MembersInjector implements Members
 
   private final Provider<CustomThemeWrapper> customThemeWrapperProvider;
 
+  private final Provider<Executor> executorProvider;
+
   public DownloadRedditVideoService_MembersInjector(Provider<Retrofit> retrofitProvider,
       Provider<SharedPreferences> sharedPreferencesProvider,
-      Provider<CustomThemeWrapper> customThemeWrapperProvider) {
+      Provider<CustomThemeWrapper> customThemeWrapperProvider,
+      Provider<Executor> executorProvider) {
     this.retrofitProvider = retrofitProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.customThemeWrapperProvider = customThemeWrapperProvider;
+    this.executorProvider = executorProvider;
   }
 
   public static MembersInjector<DownloadRedditVideoService> create(
       Provider<Retrofit> retrofitProvider,
       Provider<SharedPreferences> sharedPreferencesProvider,
-      Provider<CustomThemeWrapper> customThemeWrapperProvider) {
-    return new DownloadRedditVideoService_MembersInjector(retrofitProvider, sharedPreferencesProvider, customThemeWrapperProvider);
+      Provider<CustomThemeWrapper> customThemeWrapperProvider,
+      Provider<Executor> executorProvider) {
+    return new DownloadRedditVideoService_MembersInjector(retrofitProvider, sharedPreferencesProvider, customThemeWrapperProvider, executorProvider);
   }
 
   @Override
@@ -46,6 +51,7 @@ public final class DownloadRedditVideoService_MembersInjector implements Members
     injectRetrofit(instance, retrofitProvider.get());
     injectSharedPreferences(instance, sharedPreferencesProvider.get());
     injectCustomThemeWrapper(instance, customThemeWrapperProvider.get());
+    injectExecutor(instance, executorProvider.get());
   }
 
   /**

@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
 import java.util.concurrent.Executor;
 
 /**
- * Fills the two injected fields of an EditProfileService, asking each provider once per
+ * Fills the three injected fields of an EditProfileService, asking each provider once per
  * injectMembers call.
  */
 public final class EditProfileService_MembersInjector implements MembersInjector<EditProfileService> {
@@ -21,22 +21,28 @@ public final class EditProfileService_MembersInjector implements MembersInjector
 
   private final Provider<CustomThemeWrapper> mCustomThemeWrapperProvider;
 
+  private final Provider<Executor> mExecutorProvider;
+
   public EditProfileService_MembersInjector(Provider<Retrofit> mOauthRetrofitProvider,
-      Provider<CustomThemeWrapper> mCustomThemeWrapperProvider) {
+      Provider<CustomThemeWrapper> mCustomThemeWrapperProvider,
+      Provider<Executor> mExecutorProvider) {
     this.mOauthRetrofitProvider = mOauthRetrofitProvider;
     this.mCustomThemeWrapperProvider = mCustomThemeWrapperProvider;
+    this.mExecutorProvider = mExecutorProvider;
   }
 
   public static MembersInjector<EditProfileService> create(
       Provider<Retrofit> mOauthRetrofitProvider,
-      Provider<CustomThemeWrapper> mCustomThemeWrapperProvider) {
-    return new EditProfileService_MembersInjector(mOauthRetrofitProvider, mCustomThemeWrapperProvider);
+      Provider<CustomThemeWrapper> mCustomThemeWrapperProvider,
+      Provider<Executor> mExecutorProvider) {
+    return new EditProfileService_MembersInjector(mOauthRetrofitProvider, mCustomThemeWrapperProvider, mExecutorProvider);
   }
 
   @Override
   public void injectMembers(EditProfileService instance) {
     injectMOauthRetrofit(instance, mOauthRetrofitProvider.get());
     injectMCustomThemeWrapper(instance, mCustomThemeWrapperProvider.get());
+    injectMExecutor(instance, mExecutorProvider.get());
   }
 
   /**
