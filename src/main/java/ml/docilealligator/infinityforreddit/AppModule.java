@@ -57,17 +57,20 @@ abstract class AppModule {
     }
 
     @Provides
-    static Retrofit provideOauthRetrofit(Retrofit retrofit, OkHttpClient httpClient) {
+    @Named("oauth")
+    static Retrofit provideOauthRetrofit(Retrofit retrofit, @Named("oauth") OkHttpClient httpClient) {
         return retrofit.newBuilder().baseUrl(APIUtils.getBaseUri(APIUtils.OAUTH_API_BASE_URI))
                 .client(httpClient).build();
     }
 
     @Provides
+    @Named("oauth_without_authenticator")
     static Retrofit provideOauthWithoutAuthenticatorRetrofit(Retrofit retrofit) {
         return retrofit.newBuilder().baseUrl(APIUtils.getBaseUri(APIUtils.OAUTH_API_BASE_URI)).build();
     }
 
     @Provides
+    @Named("imgur")
     static Retrofit provideImgurRetrofit(Retrofit retrofit) {
         return retrofit.newBuilder().baseUrl(APIUtils.getBaseUri(APIUtils.IMGUR_API_BASE_URI)).build();
     }
@@ -76,11 +79,13 @@ abstract class AppModule {
      * Downloads and online themes are fetched by full URL, so the base one serves as it is.
      */
     @Provides
+    @Named("download_media")
     static Retrofit provideDownloadRetrofit(Retrofit retrofit) {
         return retrofit;
     }
 
     @Provides
+    @Named("online_custom_themes")
     static Retrofit provideOnlineCustomThemesRetrofit(Retrofit retrofit) {
         return retrofit;
     }
@@ -101,9 +106,10 @@ abstract class AppModule {
     }
 
     @Provides
-    static CustomThemeWrapper provideCustomThemeWrapper(SharedPreferences lightThemeSharedPreferences,
-                                                        SharedPreferences darkThemeSharedPreferences,
-                                                        SharedPreferences amoledThemeSharedPreferences) {
+    static CustomThemeWrapper provideCustomThemeWrapper(
+            @Named("light_theme") SharedPreferences lightThemeSharedPreferences,
+            @Named("dark_theme") SharedPreferences darkThemeSharedPreferences,
+            @Named("amoled_theme") SharedPreferences amoledThemeSharedPreferences) {
         return new CustomThemeWrapper(lightThemeSharedPreferences, darkThemeSharedPreferences,
                 amoledThemeSharedPreferences);
     }
@@ -141,7 +147,8 @@ abstract class AppModule {
     }
 
     @Provides
-    static ExoCreator provideExoCreator(Config config, ToroExo toroExo, SharedPreferences sharedPreferences) {
+    static ExoCreator provideExoCreator(Config config, ToroExo toroExo,
+                                         @Named("default") SharedPreferences sharedPreferences) {
         return toroExo.getCreator(config);
     }
 
@@ -151,81 +158,97 @@ abstract class AppModule {
     }
 
     @Provides
+    @Named("default")
     static SharedPreferences provideDefaultSharedPreferences(Application application) {
         return PreferenceManager.getDefaultSharedPreferences(application);
     }
 
     @Provides
+    @Named("current_account")
     static SharedPreferences provideCurrentAccountSharedPreferences(Application application) {
         return store(application, "current_account");
     }
 
     @Provides
+    @Named("security")
     static SharedPreferences provideSecuritySharedPreferences(Application application) {
         return store(application, "security");
     }
 
     @Provides
+    @Named("internal")
     static SharedPreferences provideInternalSharedPreferences(Application application) {
         return store(application, "internal");
     }
 
     @Provides
+    @Named("light_theme")
     static SharedPreferences provideLightThemeSharedPreferences(Application application) {
         return store(application, "light_theme");
     }
 
     @Provides
+    @Named("dark_theme")
     static SharedPreferences provideDarkThemeSharedPreferences(Application application) {
         return store(application, "dark_theme");
     }
 
     @Provides
+    @Named("amoled_theme")
     static SharedPreferences provideAmoledThemeSharedPreferences(Application application) {
         return store(application, "amoled_theme");
     }
 
     @Provides
+    @Named("sort_type")
     static SharedPreferences provideSortTypeSharedPreferences(Application application) {
         return store(application, "sort_type");
     }
 
     @Provides
+    @Named("post_details")
     static SharedPreferences providePostDetailsSharedPreferences(Application application) {
         return store(application, "post_details");
     }
 
     @Provides
+    @Named("post_layout")
     static SharedPreferences providePostLayoutSharedPreferences(Application application) {
         return store(application, "post_layout");
     }
 
     @Provides
+    @Named("main_activity_tabs")
     static SharedPreferences provideMainActivityTabsSharedPreferences(Application application) {
         return store(application, "main_activity_tabs");
     }
 
     @Provides
+    @Named("nsfw_and_spoiler")
     static SharedPreferences provideNsfwAndSpoilerSharedPreferences(Application application) {
         return store(application, "nsfw_and_spoiler");
     }
 
     @Provides
+    @Named("bottom_app_bar")
     static SharedPreferences provideBottomAppBarSharedPreferences(Application application) {
         return store(application, "bottom_app_bar");
     }
 
     @Provides
+    @Named("navigation_drawer")
     static SharedPreferences provideNavigationDrawerSharedPreferences(Application application) {
         return store(application, "navigation_drawer");
     }
 
     @Provides
+    @Named("post_history")
     static SharedPreferences providePostHistorySharedPreferences(Application application) {
         return store(application, "post_history");
     }
 
     @Provides
+    @Named("post_feed_scrolled_position_cache")
     static SharedPreferences providePostFeedScrolledPositionSharedPreferences(Application application) {
         return store(application, "post_feed_scrolled_position_cache");
     }

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import dagger.Module;
 import dagger.Provides;
 
+import javax.inject.Named;
+
 import ml.docilealligator.infinityforreddit.apis.StreamableAPI;
 import ml.docilealligator.infinityforreddit.utils.APIUtils;
 
@@ -21,34 +23,39 @@ import retrofit2.Retrofit;
 @Module
 abstract class NetworkModule {
     @Provides
+    @Named("oauth")
     static OkHttpClient provideOkHttpClient(OkHttpClient httpClient, Retrofit retrofit,
                                             RedditDataRoomDatabase accountRoomDatabase,
-                                            SharedPreferences currentAccountSharedPreferences,
+                                            @Named("current_account") SharedPreferences currentAccountSharedPreferences,
                                             ConnectionPool connectionPool) {
         return httpClient.newBuilder().connectionPool(connectionPool).build();
     }
 
     @Provides
+    @Named("no_oauth")
     static Retrofit provideRetrofit(Retrofit retrofit) {
         return withBaseUri(retrofit, APIUtils.API_BASE_URI);
     }
 
     @Provides
+    @Named("pushshift")
     static Retrofit providePushshiftRetrofit(Retrofit retrofit) {
         return withBaseUri(retrofit, APIUtils.PUSHSHIFT_API_BASE_URI);
     }
 
     @Provides
+    @Named("reveddit")
     static Retrofit provideRevedditRetrofit(Retrofit retrofit) {
         return withBaseUri(retrofit, APIUtils.REVEDDIT_API_BASE_URI);
     }
 
     @Provides
-    static Interceptor redgifsAccessTokenAuthenticator(SharedPreferences currentAccountSharedPreferences) {
+    static Interceptor redgifsAccessTokenAuthenticator(@Named("current_account") SharedPreferences currentAccountSharedPreferences) {
         return new RedgifsAccessTokenAuthenticator(currentAccountSharedPreferences);
     }
 
     @Provides
+    @Named("redgifs")
     static Retrofit provideRedgifsRetrofit(Interceptor accessTokenAuthenticator, OkHttpClient httpClient,
                                            Retrofit retrofit, ConnectionPool connectionPool) {
         OkHttpClient client = httpClient.newBuilder()
@@ -59,26 +66,30 @@ abstract class NetworkModule {
     }
 
     @Provides
+    @Named("streamable")
     static Retrofit provideStreamableRetrofit(Retrofit retrofit) {
         return withBaseUri(retrofit, APIUtils.STREAMABLE_API_BASE_URI);
     }
 
     @Provides
-    static StreamableAPI provideStreamableApi(Retrofit streamableRetrofit) {
+    static StreamableAPI provideStreamableApi(@Named("streamable") Retrofit streamableRetrofit) {
         return streamableRetrofit.create(StreamableAPI.class);
     }
 
     @Provides
+    @Named("upload_media")
     static Retrofit provideUploadMediaRetrofit(Retrofit retrofit) {
         return withBaseUri(retrofit, APIUtils.API_UPLOAD_MEDIA_URI);
     }
 
     @Provides
+    @Named("upload_video")
     static Retrofit provideUploadVideoRetrofit(Retrofit retrofit) {
         return withBaseUri(retrofit, APIUtils.API_UPLOAD_VIDEO_URI);
     }
 
     @Provides
+    @Named("vReddIt")
     static Retrofit provideVReddItRetrofit(Retrofit retrofit) {
         return withBaseUri(retrofit, APIUtils.VREDDIT_URL);
     }
